@@ -1,0 +1,16 @@
+package eci.technician.activities
+
+import android.app.ProgressDialog
+import android.os.CountDownTimer
+
+/**
+ * Closes the progress dialog once millisInFuture has elapsed. Ticks do nothing.
+ */
+class AssistChangeStatusTimer3(internal var progress: ProgressDialog, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
+
+    override fun onTick(millisUntilFinished: Long) {}
+
+    override fun onFinish() {
+        progress.dismiss()
+    }
+}

@@ -1,0 +1,34 @@
+package eci.technician.activities
+
+import android.content.DialogInterface
+import eci.technician.R
+import eci.technician.models.order.ServiceOrder
+import io.realm.Realm
+
+class TimeConfirmListener(private val serviceOrder: ServiceOrder, private val outer: TimePickerDialogListener) :
+    DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, button: Int) {
+        // The order's fields are managed by Realm, so they may only change inside a write
+        // transaction.
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction(object : Realm.Transaction {
+            override fun execute(currentState: Realm) {
+                // Only a time before currentTime is accepted. Arrive and dispatch both take the
+                // picked time, and both buttons show it.
+                if (outer.outer.calendar.time.before(outer.currentTime)) {
+                    serviceOrder.arriveTime = outer.outer.calendar.time
+                    serviceOrder.dispatchTime = outer.outer.calendar.time
+                    outer.outer.outer.binding.arriveTimeBtn.text = serviceOrder.formattedArriveTime
+                    outer.outer.outer.binding.dispatchTimeBtn.text = serviceOrder.formattedDispatchTime
+                } else {
+                    // A future time leaves the order unchanged and only shows a warning.
+                    outer.outer.outer.showMessageBox(
+                        outer.outer.outer.getString(R.string.future_warning),
+                        outer.outer.outer.getString(R.string.future_explanation)
+                    )
+                }
+
+            }
+        })
+    }
+}

@@ -1,0 +1,6 @@
+package eci.technician.workers
+
+/**
+ * Callback that does nothing; used where no follow-up action is wanted.
+ */
+object ServiceOrderOfflineManagerPerformReleaseCallOffline3: () -> Unit { override fun invoke() {} }
