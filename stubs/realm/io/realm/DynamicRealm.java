@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Realm database library (in-memory, for running on the host JVM).
+ */
+package io.realm;
+
+public class DynamicRealm {
+    DynamicRealm() {
+    }
+
+    public RealmSchema getSchema() {
+        return new RealmSchema();
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Realm database library (in-memory, for running on the host JVM).
+ */
+package io.realm;
+
+public class RealmSchema {
+    RealmSchema() {
+    }
+}
