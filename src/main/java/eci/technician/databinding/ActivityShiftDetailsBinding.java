@@ -1,0 +1,53 @@
+package eci.technician.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import eci.technician.R;
+
+/**
+ * Data binding of the activity_shift_details layout (root view only; no variables).
+ */
+public abstract class ActivityShiftDetailsBinding extends ViewDataBinding {
+  protected ActivityShiftDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityShiftDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityShiftDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityShiftDetailsBinding>inflateInternal(inflater, R.layout.activity_shift_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityShiftDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityShiftDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityShiftDetailsBinding>inflateInternal(inflater, R.layout.activity_shift_details, null, false, component);
+  }
+
+  public static ActivityShiftDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityShiftDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityShiftDetailsBinding)bind(component, view, R.layout.activity_shift_details);
+  }
+}

@@ -1,0 +1,52 @@
+package eci.technician.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import eci.technician.R;
+
+/**
+ * Data binding of the activity_shifts layout (root view only; no variables).
+ */
+public abstract class ActivityShiftsBinding extends ViewDataBinding {
+  protected ActivityShiftsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityShiftsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityShiftsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityShiftsBinding>inflateInternal(inflater, R.layout.activity_shifts, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityShiftsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityShiftsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityShiftsBinding>inflateInternal(inflater, R.layout.activity_shifts, null, false, component);
+  }
+
+  public static ActivityShiftsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityShiftsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityShiftsBinding)bind(component, view, R.layout.activity_shifts);
+  }
+}

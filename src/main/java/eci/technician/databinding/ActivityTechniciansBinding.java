@@ -1,0 +1,52 @@
+package eci.technician.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import eci.technician.R;
+
+/**
+ * Data binding of the activity_technicians layout (root view only; no variables).
+ */
+public abstract class ActivityTechniciansBinding extends ViewDataBinding {
+  protected ActivityTechniciansBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityTechniciansBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTechniciansBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTechniciansBinding>inflateInternal(inflater, R.layout.activity_technicians, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTechniciansBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTechniciansBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTechniciansBinding>inflateInternal(inflater, R.layout.activity_technicians, null, false, component);
+  }
+
+  public static ActivityTechniciansBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTechniciansBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTechniciansBinding)bind(component, view, R.layout.activity_technicians);
+  }
+}
