@@ -43,6 +43,12 @@ final class Backoffice {
             route("POST", "Technician/" + clock, true, true, r -> clock(r, clock));
         }
         route("GET", "Technician/GetTechnicians", true, false, r -> technicians());
+        route("POST", "Technician/UpdateGpsStatus", true, true, r -> { // body {GpsEnabled}
+            JsonElement enabled = r.object().get("GpsEnabled");
+            if (enabled == null || !enabled.isJsonPrimitive()) throw badInput("GpsEnabled must be true or false");
+            r.technician.getAsJsonObject("User").addProperty("GpsEnabled", enabled.getAsBoolean());
+            return null;
+        });
         route("GET", "Technician/GetGroupsByUserId", true, true, this::groupsByUserId);
 
         route("POST", "ServiceCall/DispatchCall", true, true, r -> callAction(r, "DispatchCall"));

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import eci.technician.R
 import eci.technician.helpers.AppAuth
 
-internal class ConnectionObserver(private val activity: OrderDetailActivity, private val banner: TextView) : Observer<Boolean> {
+internal class ConnectionObserver(private val activity: OrderDetailActivity, private val banner: TextView) : Observer<Boolean?> {
 
     override fun onChanged(isConnected: Boolean?) {
 

@@ -18,6 +18,11 @@ import eci.technician.models.order.TechnicianWarehousePart
 class MyWarehousePartsAdapter(parts:List<TechnicianWarehousePart>) : RecyclerView.Adapter<MyWarehousePartsAdapter.ViewHolder>() {
 
     private var partsList:List<TechnicianWarehousePart> = parts
+
+    /** The shown list; assigning it works as setParts (the JVM name keeps clear of that method). */
+    var parts: List<TechnicianWarehousePart>
+        get() = partsList
+        @JvmName("assignParts") set(value) { setParts(value) }
     /**
      * Assigned in onCreateViewHolder; onBindViewHolder reads it, which works because RecyclerView
      * creates a holder before binding one.

@@ -6,15 +6,25 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 import eci.technician.R;
 
 /**
- * Data binding of the activity_main layout (root view only; no variables).
+ * Data binding of the activity_main layout (the home screen's frame; no variables).
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Nullable
+  public final OfflineBinding containerOffline;
+
+  @NonNull
+  public final FrameLayout mainContainer;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      OfflineBinding containerOffline, FrameLayout mainContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerOffline = containerOffline;
+    this.mainContainer = mainContainer;
   }
 
   @NonNull

@@ -6,15 +6,40 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import eci.technician.R;
 
 /**
- * Data binding of the activity_user layout (root view only; no variables).
+ * Data binding of the activity_user layout (the login form; no variables).
  */
 public abstract class ActivityUserBinding extends ViewDataBinding {
-  protected ActivityUserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnLogin;
+
+  @NonNull
+  public final TextView txtLoginMessage;
+
+  @NonNull
+  public final EditText txtPassword;
+
+  @NonNull
+  public final EditText txtServerAddress;
+
+  @NonNull
+  public final EditText txtUserName;
+
+  protected ActivityUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnLogin, TextView txtLoginMessage, EditText txtPassword, EditText txtServerAddress,
+      EditText txtUserName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLogin = btnLogin;
+    this.txtLoginMessage = txtLoginMessage;
+    this.txtPassword = txtPassword;
+    this.txtServerAddress = txtServerAddress;
+    this.txtUserName = txtUserName;
   }
 
   @NonNull

@@ -16,16 +16,26 @@ public class ActivityUserBindingImpl extends ActivityUserBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(eci.technician.R.id.txtServerAddress, 1);
+        sViewsWithIds.put(eci.technician.R.id.txtUserName, 2);
+        sViewsWithIds.put(eci.technician.R.id.txtPassword, 3);
+        sViewsWithIds.put(eci.technician.R.id.btnLogin, 4);
+        sViewsWithIds.put(eci.technician.R.id.txtLoginMessage, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -57,7 +57,7 @@ object ServiceOrderOfflineManager {
     fun persistUpdatedServiceCalls(serviceCalls: List<ServiceOrder>) {
         val localRealm = Realm.getDefaultInstance()
         try {
-            localRealm.executeTransaction { localRealm.copyToRealmOrUpdate(serviceCalls) }
+            localRealm.executeTransaction(PersistUpdatedServiceCallsTransaction(serviceCalls, localRealm))
         } catch (e: Exception) {
             Log.e(TAG, EXCEPTION, e)
         } finally {
@@ -76,7 +76,7 @@ object ServiceOrderOfflineManager {
 
             // only save the serviceCall if he is the owner
             if (AppAuth.getInstance().technicianUser.technicianNumber == updateServiceCall.technicianNumberId) {
-                localRealm.executeTransaction { localRealm.copyToRealmOrUpdate(updateServiceCall) }
+                localRealm.executeTransaction(SaveUpdatedServiceCallTransaction(updateServiceCall, localRealm))
                 RetrofitRepository.RetrofitRepositoryObject.getInstance().getEquipmentMetersByEquipmentId(updateServiceCall.equipmentId)
             }
         } catch (e: Exception) {
@@ -101,21 +101,21 @@ object ServiceOrderOfflineManager {
             // entry is marked failed with the worker retried.
             if (retroResponse == null) {
                 // Refresh service calls since there was no response
-                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync { }
+                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync(ServiceOrderOfflineManagerPerformReleaseCallOffline1)
                 setIncompleteToSimpleFail(firstIncomplete, applicationContext, true)
                 return
             }
 
             if (retroResponse.body() != null && retroResponse.isSuccessful) {
                 retroResponse.body()?.let {
-                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, true) { }
+                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, true, ServiceOrderOfflineManagerPerformReleaseCallOffline2Lambda1)
                 }
             } else {
-                manageResultOnError(firstIncomplete, retroResponse, applicationContext) { }
+                manageResultOnError(firstIncomplete, retroResponse, applicationContext, ServiceOrderOfflineManagerPerformReleaseCallOffline3)
             }
         } catch (e: Exception) {
             Log.e(TAG, EXCEPTION, e)
-            manageException(firstIncomplete, applicationContext, e) { shouldRetry() }
+            manageException(firstIncomplete, applicationContext, e, ServiceOrderOfflineManagerPerformReleaseCallOffline4 { shouldRetry() })
         } finally {
             localRealm.close()
         }
@@ -174,27 +174,23 @@ object ServiceOrderOfflineManager {
             val retroResponse = RetrofitApiHelper.api?.requestOnHoldAction(onHoldModel)?.execute()
             if (retroResponse == null) {
                 // Refresh service calls since there was no response
-                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync { }
+                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync(ServiceOrderOfflineManagerPerformOnHoldOffline1)
                 setIncompleteToSimpleFail(firstIncomplete, applicationContext, true)
                 return
             }
 
             if (retroResponse.body() != null && retroResponse.isSuccessful) {
                 retroResponse.body()?.let {
-                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, true) {
-                        // Sent parts are removed so they are not queued again on the next hold
-                        // request.
-                        localRealm.executeTransaction { newParts.deleteAllFromRealm() }
-                    }
+                    // Sent parts are removed so they are not queued again on the next hold request.
+                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, true,
+                            ServiceOrderOfflineManagerPerformOnHoldOfflineLambda1(firstIncomplete, applicationContext, retroResponse, localRealm, newParts))
                 }
             } else {
-                manageResultOnError(firstIncomplete, retroResponse, applicationContext) {
-                    localRealm.executeTransaction { newParts.deleteAllFromRealm() }
-                }
+                manageResultOnError(firstIncomplete, retroResponse, applicationContext, ServiceOrderOfflineManagerPerformOnHoldOffline3(localRealm, newParts))
             }
         } catch (e: Exception) {
             Log.e(TAG, EXCEPTION, e)
-            manageException(firstIncomplete, applicationContext, e) { shouldRetry() }
+            manageException(firstIncomplete, applicationContext, e, ServiceOrderOfflineManagerPerformOnHoldOffline4 { shouldRetry() })
         } finally {
             localRealm.close()
         }
@@ -210,7 +206,7 @@ object ServiceOrderOfflineManager {
             val retroResponse = RetrofitApiHelper.api?.completeCall(firstIncomplete.requestType, statusChangeModel)?.execute()
             if (retroResponse == null) {
                 // Refresh service calls since there was no response
-                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync { }
+                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync(ServiceOrderOfflineManagerPerformDepartCallOffline1)
                 setIncompleteToSimpleFail(firstIncomplete, applicationContext, true)
                 return
             }
@@ -219,19 +215,16 @@ object ServiceOrderOfflineManager {
                 retroResponse.body()?.let {
                     // Depart passes false because deleteDataOnSuccess refetches all active calls
                     // instead of parsing the single result.
-                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, false) {
-                        deleteDataOnSuccess(firstIncomplete, isIncomplete)
-                    }
+                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, false,
+                            ServiceOrderOfflineManagerPerformDepartCallOfflineLambda1(firstIncomplete, applicationContext, retroResponse))
                 }
             } else {
-                manageResultOnError(firstIncomplete, retroResponse, applicationContext) {
-                    // A discarded error clears the call's local data the same way a success does.
-                    deleteDataOnSuccess(firstIncomplete, false)
-                }
+                // A discarded error clears the call's local data the same way a success does.
+                manageResultOnError(firstIncomplete, retroResponse, applicationContext, ServiceOrderOfflineManagerPerformDepartCallOffline3(firstIncomplete))
             }
         } catch (e: Exception) {
             Log.e(TAG, EXCEPTION, e)
-            manageException(firstIncomplete, applicationContext, e) { shouldRetry() }
+            manageException(firstIncomplete, applicationContext, e, ServiceOrderOfflineManagerPerformDepartCallOffline4 { shouldRetry() })
         } finally {
             realm.close()
         }
@@ -249,19 +242,19 @@ object ServiceOrderOfflineManager {
             val retroResponse = RetrofitApiHelper.api?.updateEquipmentDetails(firstIncomplete.requestType, mapUpdatedDetails)?.execute()
             if (retroResponse == null) {
                 // Refresh service calls since there was no response
-                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync { }
+                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync(ServiceOrderOfflineManagerPerformUpdateDetailsOffline1)
                 setIncompleteToSimpleFail(firstIncomplete, applicationContext, true)
                 return
             }
             if (retroResponse.body() != null && retroResponse.isSuccessful) {
                 retroResponse.body()?.let {
-                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, true) { }
+                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, true, PerformUpdateDetailsOfflineNoOp2)
                 }
             } else {
-                manageResultOnError(firstIncomplete, retroResponse, applicationContext) { }
+                manageResultOnError(firstIncomplete, retroResponse, applicationContext, PerformUpdateDetailsOfflineNoOp3)
             }
         } catch (e: Exception) {
-            manageException(firstIncomplete, applicationContext, e) { shouldRetry() }
+            manageException(firstIncomplete, applicationContext, e, PerformUpdateDetailsOfflineRetry { shouldRetry() })
         }
     }
 
@@ -276,20 +269,20 @@ object ServiceOrderOfflineManager {
             val retroResponse = RetrofitApiHelper.api?.requestScheduleCall(scheduleModel)?.execute()
             if (retroResponse == null) {
                 // Refresh service calls since there was no response
-                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync { }
+                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync(ServiceOrderOfflineManagerPerformScheduleCallOffline1)
                 setIncompleteToSimpleFail(firstIncomplete, applicationContext, true)
                 return
             }
             if (retroResponse.body() != null && retroResponse.isSuccessful) {
                 retroResponse.body()?.let {
-                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, true) { }
+                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, true, ServiceOrderOfflineManagerPerformScheduleCallOffline2Lambda1)
                 }
             } else {
-                manageResultOnError(firstIncomplete, retroResponse, applicationContext) { }
+                manageResultOnError(firstIncomplete, retroResponse, applicationContext, ServiceOrderOfflineManagerPerformScheduleCallOffline3)
             }
         } catch (e: Exception) {
             Log.e(TAG, EXCEPTION, e)
-            manageException(firstIncomplete, applicationContext, e) { shouldRetry() }
+            manageException(firstIncomplete, applicationContext, e, ServiceOrderOfflineManagerPerformScheduleCallOffline4 { shouldRetry() })
         } finally {
             localRealm.close()
         }
@@ -312,13 +305,13 @@ object ServiceOrderOfflineManager {
             // refreshed user status rather than failing outright.
             if (retroResponse == null || !retroResponse.isSuccessful) {
                 retrieveUserData()
-                checkClockActions(firstIncomplete, applicationContext) { shouldRetry() }
+                checkClockActions(firstIncomplete, applicationContext, ServiceOrderOfflineManagerPerformClockActionsOffline1(shouldRetry))
                 return
             }
             val processingResult = retroResponse.body()
             if (processingResult == null) {
                 retrieveUserData()
-                checkClockActions(firstIncomplete, applicationContext) { shouldRetry() }
+                checkClockActions(firstIncomplete, applicationContext, ServiceOrderOfflineManagerPerformClockActionsOffline2(shouldRetry))
                 return
             }
             // When the server reports an error, the user is refreshed and its status decides
@@ -355,7 +348,7 @@ object ServiceOrderOfflineManager {
         } catch (e: Exception) {
             Log.e(TAG, EXCEPTION, e)
             retrieveUserData()
-            checkClockActions(firstIncomplete, applicationContext) { shouldRetry() }
+            checkClockActions(firstIncomplete, applicationContext, ServiceOrderOfflineManagerPerformClockActionsOffline3(shouldRetry))
         }
 
     }
@@ -533,7 +526,7 @@ object ServiceOrderOfflineManager {
             val retroResponse = RetrofitApiHelper.api?.requestCallAction(firstIncomplete.requestType, retroRequestMap)?.execute()
             if (retroResponse == null) {
                 // Refresh service calls since there was no response
-                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync { }
+                RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync(ServiceOrderOfflineManagerPerformServiceCallMainActions1)
                 setIncompleteToSimpleFail(firstIncomplete, applicationContext, true)
                 return
             }
@@ -541,13 +534,13 @@ object ServiceOrderOfflineManager {
             if (retroResponse.body() != null && retroResponse.isSuccessful) {
                 retroResponse.body()?.let {
                     // saveUpdatedServiceCall gets called by validateProcessingResult if needed
-                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, true) { }
+                    validateProcessingResult(firstIncomplete, it, applicationContext, retroResponse, true, ServiceOrderOfflineManagerPerformServiceCallMainActions2Lambda1)
                 }
             } else {
-                manageResultOnError(firstIncomplete, retroResponse, applicationContext) { }
+                manageResultOnError(firstIncomplete, retroResponse, applicationContext, ServiceOrderOfflineManagerPerformServiceCallMainActions3)
             }
         } catch (e: java.lang.Exception) {
-            manageException(firstIncomplete, applicationContext, e) { shouldRetry() }
+            manageException(firstIncomplete, applicationContext, e, ServiceOrderOfflineManagerPerformServiceCallMainActions4 { shouldRetry() })
         } finally {
             localRealm.close()
         }
@@ -556,10 +549,10 @@ object ServiceOrderOfflineManager {
 
 
     /**
-     * Active calls are refetched first so the stored ServiceOrder matches the server before local
-     * draft data for the call is cleared. Checked IncompleteCode rows are deleted for every call,
-     * not only this one. Only locally added, unsent parts are removed. A failed refetch is skipped
-     * and the cleanup still runs.
+     * Active calls are refetched first so the stored ServiceOrders match the server (calls no longer
+     * active are dropped) before local draft data for the call is cleared. Checked IncompleteCode
+     * rows are unchecked for every call, not only this one. Only locally added, unsent parts are
+     * removed. A failed refetch is skipped and the cleanup still runs.
      */
     internal fun deleteDataOnSuccess(firstIncomplete: IncompleteRequests, isOnInComplete: Boolean) {
         val realm = Realm.getDefaultInstance()
@@ -568,7 +561,8 @@ object ServiceOrderOfflineManager {
             if (responseActiveServiceCalls != null) {
                 val serviceCalls = responseActiveServiceCalls.body()
                 if (serviceCalls != null) {
-                    realm.executeTransaction { realm.copyToRealmOrUpdate(serviceCalls) }
+                    realm.executeTransaction(ServiceOrderOfflineManagerDeleteDataOnSuccessLambda1(serviceCalls, realm))
+                    persistUpdatedServiceCalls(serviceCalls)
                 }
             }
 
@@ -609,16 +603,8 @@ object ServiceOrderOfflineManager {
 
             // All deletions share one transaction, so either all of this call's local data is
             // cleared or none of it is.
-            realm.executeTransaction {
-                newIncompleteProblemCodes.deleteAllFromRealm()
-                serviceCallRepairCodes.deleteAllFromRealm()
-                serviceCallProperties.deleteAllFromRealm()
-                serviceCallTemporalData.deleteAllFromRealm()
-                problemCodesOfService.deleteAllFromRealm()
-                localRepairCodesOfService.deleteAllFromRealm()
-                meters.deleteAllFromRealm()
-                usedParts.deleteAllFromRealm()
-            }
+            realm.executeTransaction(ServiceOrderOfflineManagerDeleteDataOnSuccess2(newIncompleteProblemCodes, serviceCallRepairCodes,
+                    serviceCallProperties, serviceCallTemporalData, problemCodesOfService, localRepairCodesOfService, meters, usedParts))
         } catch (e: java.lang.Exception) {
             Log.e(TAG, EXCEPTION, e)
         } finally {
@@ -655,7 +641,7 @@ object ServiceOrderOfflineManager {
      * null is passed. Active calls are refreshed before the discard check runs.
      */
     private fun <T> manageResultOnError(firstIncomplete: IncompleteRequests, retroResponse: Response<T>, applicationContext: Context, onSuccess: () -> Unit) {
-        RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync { }
+        RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync(ServiceOrderOfflineManagerManageResultOnError1)
         // A discardable error is treated as success: the entry is removed and the caller's cleanup
         // runs.
         val isPartOfSuccess = ServiceOrderErrorManager().shouldBeDiscardedOnError(firstIncomplete.callId, firstIncomplete.requestType, null)
@@ -706,7 +692,7 @@ object ServiceOrderOfflineManager {
     private fun <T> validateProcessingResult(firstIncomplete: IncompleteRequests, processingResult: ProcessingResult, applicationContext: Context,
                                              retroResponse: Response<T>, updateOnSuccesResponse: Boolean, onSuccess: () -> Unit) {
         if (processingResult.isHasError) {
-            RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync { }
+            RetrofitRepository.RetrofitRepositoryObject.getInstance().getTechnicianActiveServiceCallsSync(ValidateProcessingResultNoOp)
             val isPartOfSuccess = ServiceOrderErrorManager().shouldBeDiscardedOnError(firstIncomplete.callId, firstIncomplete.requestType, processingResult)
             if (isPartOfSuccess) {
                 setIncompleteToSuccess(firstIncomplete, applicationContext)
@@ -736,9 +722,7 @@ object ServiceOrderOfflineManager {
         try {
             // firstIncomplete is a Realm object, so its fields are written inside a transaction on
             // the default Realm.
-            realm.executeTransaction {
-                firstIncomplete.requestErrors = applicationContext.getString(R.string.something_went_wrong)
-            }
+            realm.executeTransaction(SetIncompleteToSimpleFailTransaction(firstIncomplete, applicationContext))
             retryWorker?.let {
                 if (it)
                     OfflineManager.retryWorker(applicationContext)
@@ -755,9 +739,7 @@ object ServiceOrderOfflineManager {
     private fun setIncompleteToSimpleFailWithMessage(firstIncomplete: IncompleteRequests, applicationContext: Context, message: String) {
         val realm = Realm.getDefaultInstance()
         try {
-            realm.executeTransaction {
-                firstIncomplete.requestErrors = message
-            }
+            realm.executeTransaction(SetIncompleteToSimpleFailWithMessageTransaction(firstIncomplete, message))
             ErrorHandler.get().notifyListeners(message, firstIncomplete.requestType)
             OfflineManager.stopWorker(applicationContext)
         } catch (e: java.lang.Exception) {
@@ -770,9 +752,7 @@ object ServiceOrderOfflineManager {
     private fun setIncompleteToFail(firstIncomplete: IncompleteRequests, processingResult: ProcessingResult) {
         val realm = Realm.getDefaultInstance()
         try {
-            realm.executeTransaction {
-                firstIncomplete.requestErrors = processingResult.formattedErrors
-            }
+            realm.executeTransaction(SetIncompleteToFailTransaction(firstIncomplete, processingResult))
             ErrorHandler.get().notifyListeners(processingResult.formattedErrors, firstIncomplete.requestType)
         } catch (e: java.lang.Exception) {
             Log.e(TAG, EXCEPTION, e)
@@ -787,7 +767,7 @@ object ServiceOrderOfflineManager {
     private fun setIncompleteToSuccess(firstIncomplete: IncompleteRequests, applicationContext: Context) {
         val realm = Realm.getDefaultInstance()
         try {
-            realm.executeTransaction { firstIncomplete.deleteFromRealm() }
+            realm.executeTransaction(SetIncompleteToSuccessTransaction(firstIncomplete))
             OfflineManager.retryWorker(applicationContext)
         } catch (e: java.lang.Exception) {
             Log.e(TAG, EXCEPTION, e)
@@ -799,7 +779,7 @@ object ServiceOrderOfflineManager {
     /**
      * This decides from the technician status, as refreshed just before, whether a clock action
      * already took effect on the server. For example, a pending LunchOut with status "SignIn"
-     * instead of "LunchIn" counts as done. A fail passes null, so only the message is stored and
+     * instead of "LunchIn" counts as done. A fail passes null, so only the failure is recorded and
      * the worker is neither retried nor stopped here.
      */
     private fun checkClockActions(firstIncomplete: IncompleteRequests, applicationContext: Context,

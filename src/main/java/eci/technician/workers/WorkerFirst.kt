@@ -70,8 +70,9 @@ class WorkerFirst(
                                 // persisted if it throws.
                                 Log.e(TAG, EXCEPTION, e)
                             }
-                            ServiceOrderOfflineManager.persistUpdatedServiceCalls(result)
                         }
+                        // Outside the transaction above: it opens its own, and Realm allows no nesting.
+                        ServiceOrderOfflineManager.persistUpdatedServiceCalls(result)
                     }
                 ServiceOrderOfflineManager.retrieveUserData()
                 return Result.success()

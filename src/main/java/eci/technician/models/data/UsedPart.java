@@ -63,8 +63,16 @@ public class UsedPart extends RealmObject {
         return quantity;
     }
 
+    public void setQuantity(double quantity) {
+        this.quantity = quantity;
+    }
+
     public int getUsageStatusId() {
         return usageStatusId;
+    }
+
+    public void setUsageStatusId(int usageStatusId) {
+        this.usageStatusId = usageStatusId;
     }
 
     public int getDetailId() {
@@ -111,11 +119,43 @@ public class UsedPart extends RealmObject {
         return localUsageStatusId;
     }
 
+    public void setLocalUsageStatusId(int localUsageStatusId) {
+        this.localUsageStatusId = localUsageStatusId;
+    }
+
     public String getLocalDescription() {
         return localDescription;
     }
 
+    public void setLocalDescription(String localDescription) {
+        this.localDescription = localDescription;
+    }
+
     public int getHoldCodeId() {
         return holdCodeId;
+    }
+
+    public void setHoldCodeId(int holdCodeId) {
+        this.holdCodeId = holdCodeId;
+    }
+
+    public String getPartName() {
+        return partName;
+    }
+
+    public void setPartName(String partName) {
+        this.partName = partName;
+    }
+
+    public void setPartDescription(String partDescription) {
+        this.partDescription = partDescription;
+    }
+
+    public void setCustomId(String customId) {
+        this.customId = customId;
+    }
+
+    public void setAddedLocally(boolean addedLocally) {
+        this.addedLocally = addedLocally;
     }
 }

@@ -75,6 +75,14 @@ public class FilterCriteria extends RealmObject {
         this.callTechnicianNumberIdSelected = callTechnicianNumberIdSelected;
     }
 
+    public void setFilterForGroup(boolean filterForGroup) {
+        this.filterForGroup = filterForGroup;
+    }
+
+    public void setFilterForServiceOrderList(boolean filterForServiceOrderList) {
+        this.filterForServiceOrderList = filterForServiceOrderList;
+    }
+
     public boolean isGroupFilterOpen() {
         return isGroupFilterOpen;
     }

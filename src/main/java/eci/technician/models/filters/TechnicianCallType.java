@@ -15,6 +15,17 @@ public class TechnicianCallType extends RealmObject {
     public TechnicianCallType() {
     }
 
+    public TechnicianCallType(String id, boolean active, String callTypeCode, String callTypeDescription,
+                              int callTypeId, String companyId, boolean isChecked) {
+        this.id = id;
+        this.active = active;
+        this.callTypeCode = callTypeCode;
+        this.callTypeDescription = callTypeDescription;
+        this.callTypeId = callTypeId;
+        this.companyId = companyId;
+        this.isChecked = isChecked;
+    }
+
     public String getId() {
         return id;
     }

@@ -101,4 +101,16 @@ public class AttachmentIncompleteRequest extends RealmObject {
     public void setFileContentBase64(String fileContentBase64) {
         this.fileContentBase64 = fileContentBase64;
     }
+
+    public void setCallNumber(String callNumber) {
+        this.callNumber = callNumber;
+    }
+
+    public void setCallNumberId(int callNumberId) {
+        this.callNumberId = callNumberId;
+    }
+
+    public void setAttachmentItemId(Integer attachmentItemId) {
+        this.attachmentItemId = attachmentItemId;
+    }
 }

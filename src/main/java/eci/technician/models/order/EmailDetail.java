@@ -33,4 +33,24 @@ public class EmailDetail extends RealmObject {
     public String getEmailContent() {
         return emailContent;
     }
+
+    public void setEmailCallNumberId(int emailCallNumberId) {
+        this.emailCallNumberId = emailCallNumberId;
+    }
+
+    public void setSubjectEmail(String subjectEmail) {
+        this.subjectEmail = subjectEmail;
+    }
+
+    public void setToAddress(String toAddress) {
+        this.toAddress = toAddress;
+    }
+
+    public void setBccAddress(String bccAddress) {
+        this.bccAddress = bccAddress;
+    }
+
+    public void setEmailContent(String emailContent) {
+        this.emailContent = emailContent;
+    }
 }

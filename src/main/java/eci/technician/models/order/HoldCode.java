@@ -49,4 +49,8 @@ public class HoldCode extends RealmObject {
     public void setDescription(String description) {
         this.description = description;
     }
+
+    public int getTypeId() {
+        return typeId;
+    }
 }

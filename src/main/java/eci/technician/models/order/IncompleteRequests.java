@@ -240,4 +240,24 @@ public class IncompleteRequests extends RealmObject {
     public void setComments(String comments) {
         this.comments = comments;
     }
+
+    public void setCompleteCallDispatchTime(Date completeCallDispatchTime) {
+        this.completeCallDispatchTime = completeCallDispatchTime;
+    }
+
+    public void setCompleteCallArriveTime(Date completeCallArriveTime) {
+        this.completeCallArriveTime = completeCallArriveTime;
+    }
+
+    public void setPreventiveMaintenance(boolean preventiveMaintenance) {
+        isPreventiveMaintenance = preventiveMaintenance;
+    }
+
+    public void setHoldCodeId(Integer holdCodeId) {
+        this.holdCodeId = holdCodeId;
+    }
+
+    public void setHoldCodeTypeId(Integer holdCodeTypeId) {
+        this.holdCodeTypeId = holdCodeTypeId;
+    }
 }

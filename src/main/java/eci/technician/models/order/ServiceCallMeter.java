@@ -28,4 +28,12 @@ public class ServiceCallMeter extends RealmObject {
     public double getUserLastValue() {
         return userLastValue;
     }
+
+    public void setServiceOrderId(int serviceOrderId) {
+        this.serviceOrderId = serviceOrderId;
+    }
+
+    public void setUserLastValue(double userLastValue) {
+        this.userLastValue = userLastValue;
+    }
 }

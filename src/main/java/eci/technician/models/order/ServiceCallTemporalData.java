@@ -37,4 +37,16 @@ public class ServiceCallTemporalData extends RealmObject {
     public boolean isPreventiveMaintenance() {
         return preventiveMaintenance;
     }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public byte[] getSignatureByteArray() {
+        return signatureByteArray;
+    }
+
+    public void setSignatureByteArray(byte[] signatureByteArray) {
+        this.signatureByteArray = signatureByteArray;
+    }
 }

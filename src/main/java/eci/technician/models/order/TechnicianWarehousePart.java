@@ -3,6 +3,7 @@ package eci.technician.models.order;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class TechnicianWarehousePart extends RealmObject {
 
@@ -16,6 +17,7 @@ public class TechnicianWarehousePart extends RealmObject {
     private boolean isTechnicianWarehouse;
     @SerializedName("Item")
     private String item;
+    @PrimaryKey
     @SerializedName("ItemId")
     private int itemId;
     @SerializedName("UsedQty")
@@ -74,6 +76,10 @@ public class TechnicianWarehousePart extends RealmObject {
 
     public void setItemId(int itemId) {
         this.itemId = itemId;
+    }
+
+    public void setUsedQty(double usedQty) {
+        this.usedQty = usedQty;
     }
 
     public String getWarehouse() {

@@ -21,7 +21,7 @@ import retrofit2.Response
  */
 class GroupServiceCallListCallback(
     private val repository: RetrofitRepository,
-    private val mGroupServiceCall: MutableLiveData<GenericDataResponse<List<GroupCallServiceOrder>>>,
+    internal val mGroupServiceCall: MutableLiveData<GenericDataResponse<List<GroupCallServiceOrder>>>,
     private val context: Context
 ) : Callback<List<GroupCallServiceOrder>> {
 

@@ -1,0 +1,7 @@
+package eci.technician.interfaces
+
+import eci.technician.models.filters.CallPriority
+
+interface ICallPrioritiesList {
+    fun onTapPriority(priority: CallPriority)
+}

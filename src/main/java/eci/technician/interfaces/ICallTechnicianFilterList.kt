@@ -1,0 +1,7 @@
+package eci.technician.interfaces
+
+import eci.technician.models.filters.CallTechnicianFilter
+
+interface ICallTechnicianFilterList {
+    fun onTapTechnicianFilter(technicianFilter: CallTechnicianFilter)
+}

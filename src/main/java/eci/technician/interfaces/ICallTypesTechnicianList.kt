@@ -1,0 +1,7 @@
+package eci.technician.interfaces
+
+import eci.technician.models.filters.TechnicianCallType
+
+interface ICallTypesTechnicianList {
+    fun onTapCallType(item: TechnicianCallType)
+}

@@ -1,0 +1,7 @@
+package eci.technician.interfaces
+
+import eci.technician.models.data.UsedProblemCode
+
+interface IUsedProblemCodeListener {
+    fun onUsedProblemCodePressed(code: UsedProblemCode)
+}
