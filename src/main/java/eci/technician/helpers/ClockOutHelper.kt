@@ -6,12 +6,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import eci.technician.MainApplication
 import eci.technician.R
-import eci.technician.helpers.api.retroapi.RetrofitRepository
 import eci.technician.models.gps.GPSLocation
 import eci.technician.models.time_cards.ChangeStatusModel
+import eci.technician.viewmodels.TimeCardsFragmentViewModel
 import java.util.Date
 
-/** Clocking the technician in and out from the screens (the time cards do it through their view model). */
+/** Clocking the technician in from the screens, through the time cards' view model. */
 object ClockOutHelper {
 
     /**
@@ -37,7 +37,7 @@ object ClockOutHelper {
         model.actionTime = Date()
         MainApplication.lastLocation?.let { model.gpsLocation = GPSLocation.fromAndroidLocation(it) }
         val progress = ProgressDialog.show(context, title, context.getString(R.string.loading))
-        RetrofitRepository.RetrofitRepositoryObject.getInstance().clockInUser(model).observe(owner) { result ->
+        TimeCardsFragmentViewModel().clockInUser(model).observe(owner) { result ->
             progress.dismiss()
             if (result != null && !result.isHasError) {
                 AppAuth.getInstance().changeUserStatus("SignIn")
