@@ -25,9 +25,7 @@ import eci.technician.databinding.ActivityCompleteBinding
 import eci.technician.databinding.ContainerIncompleteCodeItemBinding
 import eci.technician.databinding.ContainerTwoItemLayoutBinding
 import eci.technician.helpers.AppAuth
-import eci.technician.helpers.api.retroapi.EquipmentMetersTransaction
-import eci.technician.helpers.api.retroapi.RetrofitApiHelper
-import eci.technician.helpers.api.retroapi.SaveIncompleteCodesTransaction
+import eci.technician.helpers.api.retroapi.RetrofitRepository
 import eci.technician.interfaces.IUsedProblemCodeListener
 import eci.technician.interfaces.IUsedRepairCodeListener
 import eci.technician.models.data.UsedPart
@@ -43,9 +41,6 @@ import eci.technician.models.order.ServiceOrder
 import eci.technician.workers.OfflineManager
 import io.realm.Realm
 import io.realm.RealmResults
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /**
  * Completes (or, with an incomplete code checked, incompletes) a call in six steps: problem codes,
@@ -176,14 +171,7 @@ class CompleteActivity : BaseActivity(), IUsedProblemCodeListener, IUsedRepairCo
             row.rowContainer.setOnClickListener { askMeterValue(meter) }
         }, binding.recMeters)
 
-        RetrofitApiHelper.api?.getEquipmentMetersByEquipmentId(serviceOrder.equipmentId)
-            ?.enqueue(object : Callback<List<EquipmentRealmMeter>> {
-                override fun onResponse(call: Call<List<EquipmentRealmMeter>>, response: Response<List<EquipmentRealmMeter>>) {
-                    response.body()?.let { realm.executeTransaction(EquipmentMetersTransaction(it)) }
-                }
-
-                override fun onFailure(call: Call<List<EquipmentRealmMeter>>, t: Throwable) {}
-            })
+        RetrofitRepository.RetrofitRepositoryObject.getInstance().getEquipmentMetersByEquipmentId(serviceOrder.equipmentId)
     }
 
     private fun serviceCallMeter(meter: EquipmentRealmMeter): ServiceCallMeter? =
@@ -257,15 +245,7 @@ class CompleteActivity : BaseActivity(), IUsedProblemCodeListener, IUsedRepairCo
             row.rowContainer.setOnClickListener { checkIncompleteCode(code) }
         }, binding.incompleteCodeRecyclerView)
 
-        RetrofitApiHelper.api?.getIncompleteCodes()?.enqueue(object : Callback<List<IncompleteCode>> {
-            override fun onResponse(call: Call<List<IncompleteCode>>, response: Response<List<IncompleteCode>>) {
-                val codes = response.body() ?: return
-                val checked = realm.where(IncompleteCode::class.java).equalTo("isChecked", true).findAll()
-                realm.executeTransaction(SaveIncompleteCodesTransaction(codes, checked, realm))
-            }
-
-            override fun onFailure(call: Call<List<IncompleteCode>>, t: Throwable) {}
-        })
+        RetrofitRepository.RetrofitRepositoryObject.getInstance().getIncompleteCodes()
     }
 
     /** One incomplete code at most: checking one unchecks the others, tapping it again unchecks it. */
