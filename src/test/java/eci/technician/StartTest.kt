@@ -4,8 +4,10 @@ import android.os.Looper
 import android.view.View
 import eci.technician.activities.LocationPermissionActivity
 import eci.technician.activities.UserActivity
+import eci.technician.adapters.ServiceOrderAdapter
 import eci.technician.fragments.OrderFragment
 import eci.technician.stubserver.StubServer
+import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +28,7 @@ class StartTest {
     @Before
     fun startServer() {
         server = StubServer.start(0)
+        Realm.deleteRealm(Realm.getDefaultConfiguration()!!)
     }
 
     @After
@@ -78,5 +81,6 @@ class StartTest {
         val orders = (main.supportFragmentManager.findFragmentById(R.id.mainContainer) as OrderFragment).binding
         waitFor { (orders.recOrders.adapter?.itemCount ?: 0) > 0 }
         assertFalse(orders.refreshOrders.isRefreshing)
+        assertTrue((orders.recOrders.adapter as ServiceOrderAdapter).serviceOrders.any { it.callNumber_Code == "SC-9001" })
     }
 }
