@@ -9,7 +9,8 @@ object UpdateManager {
     /**
      * Brings the server's warehouse parts up to date with this device: each part's usedQty becomes the
      * quantity of it used on calls here and not sent yet (locally added, unsent UsedParts of the same item
-     * and warehouse), so calculatedQuantityInDatabase is what is really left. Returns the same list.
+     * and warehouse; needed parts, status 2, take nothing from stock), so calculatedQuantityInDatabase is
+     * what is really left. Returns the same list.
      */
     fun updateTechnicianWarehouseParts(parts: List<TechnicianWarehousePart>): List<TechnicianWarehousePart> {
         val realm = Realm.getDefaultInstance()
@@ -17,6 +18,7 @@ object UpdateManager {
             val unsent = realm.where(UsedPart::class.java)
                 .equalTo("addedLocally", true)
                 .equalTo("sent", false)
+                .equalTo("usageStatusId", 1)
                 .findAll()
             parts.forEach { part ->
                 part.setUsedQty(unsent.filter { it.itemId == part.itemId && it.warehouseID == part.warehouseID }
