@@ -105,7 +105,8 @@ class StartProgram {
     private fun collectText(view: View, text: StringBuilder) {
         if (!view.isShown) return
         if (view is TextView && (view.text.isNotEmpty() || !view.hint.isNullOrEmpty())) {
-            text.append(if (view.text.isNotEmpty()) view.text else "[${view.hint}]").append('\n')
+            val shown = view.transformationMethod?.getTransformation(view.text, view) ?: view.text
+            text.append(if (view.text.isNotEmpty()) shown else "[${view.hint}]").append('\n')
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) collectText(view.getChildAt(i), text)
     }
