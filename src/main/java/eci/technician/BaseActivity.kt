@@ -6,9 +6,24 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import eci.technician.helpers.ErrorHelper.ErrorHandler
 
-/** What the app's screens share. */
+/** What the app's screens share; the one in front shows the errors of queued requests as they come. */
 open class BaseActivity : AppCompatActivity() {
+
+    private val errorListener = ErrorHandler.ErrorListener { message, requestType ->
+        runOnUiThread { showMessageBox(requestType, message) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ErrorHandler.get().addListener(errorListener)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        ErrorHandler.get().removeListener(errorListener)
+    }
 
     /** A message with one OK button. */
     fun showMessageBox(title: String, message: String?) {

@@ -15,6 +15,7 @@ import eci.technician.R
 import eci.technician.databinding.ActivityAttachmentsBinding
 import eci.technician.databinding.AttachmentItemBinding
 import eci.technician.helpers.api.retroapi.RetrofitApiHelper
+import eci.technician.helpers.attachmentHelper.AttachmentHandler
 import eci.technician.models.order.AttachmentIncompleteRequest
 import eci.technician.models.order.AttachmentItem
 import eci.technician.models.order.ServiceOrder
@@ -57,10 +58,17 @@ class AttachmentsActivity : BaseActivity() {
         binding.btnAttachFile.setOnClickListener { pick("*/*") }
         binding.btnPhoto.setOnClickListener { pick("image/*") }
         loadFromServer(orderId)
+        AttachmentHandler.get().addListener(attachmentListener)
+    }
+
+    /** An upload went through: the server's list now holds the file. */
+    private val attachmentListener = AttachmentHandler.AttachmentListener { _, _ ->
+        runOnUiThread { loadFromServer(intent.getIntExtra("orderId", 0)) }
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        AttachmentHandler.get().removeListener(attachmentListener)
         realm.close()
     }
 

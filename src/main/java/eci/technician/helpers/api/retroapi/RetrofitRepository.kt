@@ -89,12 +89,6 @@ class RetrofitRepository private constructor() {
         }
     }
 
-    /** The technician's active calls as the server sent them (TechList), not stored. */
-    fun getTechnicianActiveServiceCalls(): LiveData<GenericDataModel<MutableList<ServiceOrder>>> {
-        GlobalScope.launch(Dispatchers.IO) { TechList.getTechActiveServiceOrderList() }
-        return TechList.techList
-    }
-
     /** The open calls of the technician's groups; they replace the stored group calls and their filters. */
     fun getGroupServiceCalls(context: Context): LiveData<GenericDataResponse<List<GroupCallServiceOrder>>> {
         val groupServiceCall = MutableLiveData<GenericDataResponse<List<GroupCallServiceOrder>>>()
