@@ -62,6 +62,7 @@ final class Backoffice {
         route("POST", "ServiceCall/IncompleteCall", true, true, r -> depart(r, true));
         route("POST", "ServiceCall/UpdateItemDetails", true, true, this::updateItemDetails);
         route("POST", "ServiceCall/AddAssistant", true, true, this::addAssistant);
+        route("POST", "ServiceCall/CancelCall", true, true, this::cancelCall);
         route("POST", "ServiceCall/UploadEsnDocument", true, true, this::upload);
         route("GET", "ServiceCall/GetAttachments", true, false, r -> {
             String callNumber = r.param("callNumber");
@@ -382,6 +383,20 @@ final class Backoffice {
             material.addProperty("Quantity", doubleField(part, "Quantity"));
             material.addProperty("UsageStatusId", part.has("UsageStatusId") ? intField(part, "UsageStatusId") : USED);
         }
+    }
+
+    /** Body {CallId, CancelCodeId, Comments, ActionTime}: the caller's own call leaves the active calls. */
+    private JsonElement cancelCall(Request r) {
+        JsonObject body = r.object();
+        JsonObject call = call(r, intField(body, "CallId"), false);
+        int codeId = intField(body, "CancelCodeId");
+        JsonObject code = first("cancelCodes", c -> c.get("CancelCodeId").getAsInt() == codeId && c.get("Active").getAsBoolean());
+        if (code == null) throw new Fail(NOT_FOUND, "No active cancel code " + codeId);
+        list("serviceCalls").remove(call);
+        call.add("CancelTime", body.get("ActionTime"));
+        call.add("CallNotes", body.get("Comments"));
+        setStatus(call, "Cancelled", "X  ");
+        return call;
     }
 
     /** ItemType 1: IP address, 2: MAC address (Id is the equipment); 3: remarks (Id is the service call). */

@@ -77,6 +77,7 @@ class OrderDetailActivity : BaseActivity() {
     var dateFormatter: DateFormat? = null
     var timeFormatter: DateFormat? = null
     private var orderId = 0
+    private val CANCEL_CALL = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -144,12 +145,17 @@ class OrderDetailActivity : BaseActivity() {
             android.R.id.home -> finish()
             R.id.menuAttachments -> openForOrder(AttachmentsActivity::class.java)
             R.id.menuAddAssistant -> openForOrder(AddAssistantActivity::class.java)
-            R.id.menuCancel -> openForOrder(CancelCodesActivity::class.java)
+            R.id.menuCancel -> startActivityForResult(Intent(this, NewCancelActivity::class.java).putExtra("orderId", orderId), CANCEL_CALL)
             R.id.menuAddPart -> openParts(AddPartsActivity::class.java, true)
             R.id.menuSearchParts -> openParts(PartsActivity::class.java, false)
             else -> return super.onOptionsItemSelected(item)
         }
         return true
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CANCEL_CALL && resultCode == RESULT_OK) finish()
     }
 
     private fun openForOrder(screen: Class<*>) {

@@ -16,6 +16,7 @@ import eci.technician.helpers.api.retroapi.RetrofitApiHelper
 import eci.technician.models.TechnicianUser
 import eci.technician.models.data.UsedProblemCode
 import eci.technician.models.data.UsedRepairCode
+import eci.technician.models.order.ServiceOrder
 import eci.technician.stubserver.StubServer
 import eci.technician.tools.Settings
 import io.realm.Realm
@@ -248,5 +249,47 @@ class GroupsAndCodesTest {
         val detail = Robolectric.buildActivity(CompletedCallsDetailActivity::class.java, intent).setup().get()
         assertEquals("Completed call SC-8002", detail.title.toString())
         assertFalse(detail.isFinishing)
+    }
+
+    private fun openCancelScreen(callId: Int): Pair<OrderDetailActivity, NewCancelActivity> {
+        val order = RetrofitApiHelper.getApi()!!.allTechnicianActiveServiceCalls.execute().body()!!.first { it.callNumber_ID == callId }
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insertOrUpdate(order) } }
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, Intent().putExtra("orderId", callId)).setup().get()
+        shadowOf(detail).clickMenuItem(R.id.menuCancel)
+        val intent = shadowOf(detail).nextStartedActivityForResult.intent
+        return detail to Robolectric.buildActivity(NewCancelActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun callCancelledWithACodeAndCommentsLeavesTheServerAndTheDevice() {
+        val (detail, cancel) = openCancelScreen(9001)
+        cancel.findViewById<View>(R.id.cancel_code_select).performClick()
+        val pick = shadowOf(cancel).nextStartedActivityForResult
+        val codes = Robolectric.buildActivity(CancelCodesActivity::class.java, pick.intent).setup().get()
+        val list = codes.findViewById<RecyclerView>(R.id.cancelCodeRecyclerView)
+        waitFor { list.count() == 3 }
+        list.clickRow(1)
+        shadowOf(cancel).receiveResult(pick.intent, shadowOf(codes).resultCode, shadowOf(codes).resultIntent)
+        assertEquals("CUSTCX", cancel.findViewById<TextView>(R.id.cancelTitle).text.toString())
+        cancel.findViewById<EditText>(R.id.txtComments).setText("Customer closed the site")
+        cancel.findViewById<View>(R.id.btnSend).performClick()
+
+        waitFor { cancel.isFinishing }
+        assertFalse(RetrofitApiHelper.getApi()!!.allTechnicianActiveServiceCalls.execute().body()!!.any { it.callNumber_ID == 9001 })
+        assertTrue(Realm.getDefaultInstance().where(ServiceOrder::class.java).equalTo("callNumber_ID", 9001).findAll().isEmpty())
+        shadowOf(detail).receiveResult(cancel.intent, Activity.RESULT_OK, null)
+        assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun cancelWithoutACodeIsRefused() {
+        val (_, cancel) = openCancelScreen(9001)
+        cancel.findViewById<View>(R.id.btnSend).performClick()
+        shadowOf(getMainLooper()).idle()
+
+        val message = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals(cancel.getString(R.string.select_cancel_code), message)
+        assertFalse(cancel.isFinishing)
+        assertTrue(RetrofitApiHelper.getApi()!!.allTechnicianActiveServiceCalls.execute().body()!!.any { it.callNumber_ID == 9001 })
     }
 }

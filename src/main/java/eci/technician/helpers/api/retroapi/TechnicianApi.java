@@ -76,6 +76,10 @@ public interface TechnicianApi {
     @POST("ServiceCall/AddAssistant")
     Call<ProcessingResult> addAssistance(@Body Map<String, Object> request);
 
+    /** Body {CallId, CancelCodeId, Comments, ActionTime}; Result is JSON of the cancelled ServiceOrder. */
+    @POST("ServiceCall/CancelCall")
+    Call<ProcessingResult> cancelCall(@Body Map<String, Object> request);
+
     /** Body {FileContentBase64, ContentType, FileSize, FileName, CallNumber}; Result is JSON of the AttachmentItem. */
     @POST("ServiceCall/UploadEsnDocument")
     Call<ProcessingResult> uploadFile(@Body Map<String, Object> file);
