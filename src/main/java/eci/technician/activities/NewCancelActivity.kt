@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import eci.technician.BaseActivity
 import eci.technician.R
 import eci.technician.databinding.ActivityNewCancelBinding
+import eci.technician.helpers.AppAuth
 import eci.technician.helpers.ErrorHelper.RequestCodeHandler
 import eci.technician.helpers.api.retroapi.RetrofitApiHelper
 import eci.technician.models.ProcessingResult
@@ -77,7 +78,7 @@ class NewCancelActivity : BaseActivity() {
             return
         }
         val api = RetrofitApiHelper.api
-        if (api == null) {
+        if (api == null || !AppAuth.getInstance().isConnected) {
             showMessageBox(getString(R.string.offline_no_internet_connection), getString(R.string.unavailable_when_offline))
             return
         }
