@@ -209,7 +209,7 @@ class CompleteActivity : BaseActivity(), IUsedProblemCodeListener, IUsedRepairCo
         binding.btnAddNeededPart.setOnClickListener {
             startActivityForResult(
                 partIntent(PartsActivity::class.java).putExtra("willSearchFromNeedParts", true)
-                    .putExtra("requestedParts", true), ADD_PART_REQUEST
+                    .putExtra("requestedParts", true).putExtra("request", true), ADD_PART_REQUEST
             )
         }
     }
