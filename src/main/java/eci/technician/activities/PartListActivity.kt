@@ -1,5 +1,7 @@
 package eci.technician.activities
 
+import android.app.Activity
+import android.content.Intent
 import android.os.CountDownTimer
 import android.view.MenuItem
 import android.view.View
@@ -66,6 +68,15 @@ abstract class PartListActivity : BaseActivity() {
         banner.setText(R.string.offline_no_internet_connection)
         banner.setBackgroundColor(ContextCompat.getColor(this, R.color.colorOfflineDark))
         banner.visibility = View.VISIBLE
+    }
+
+    /** A confirmed part use (PartUseActivity, request 9002) closes the list and goes on to the caller. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 9002 && resultCode == Activity.RESULT_OK) {
+            setResult(Activity.RESULT_OK, data)
+            finish()
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.recyclerview.widget.RecyclerView
@@ -94,7 +95,10 @@ class PartsActivitiesTest {
         val activity = Robolectric.buildActivity(MyWarehousePartsActivity::class.java).setup().get()
         await { activity.binding.recParts.count() > 0 }
         // jsmith's warehouse: TNR-4500 3 (1 used on a call), RLR-PK10 2, DRM-4500 0
-        assertEquals(listOf("TNR-4500", "RLR-PK10").sorted(), activity.binding.recParts.rowTexts().sorted())
+        val rows = activity.binding.recParts.rowTexts()
+        assertEquals(listOf("TNR-4500", "RLR-PK10").sorted(), rows.sorted())
+        val toner = activity.binding.recParts.getChildAt(rows.indexOf("TNR-4500")).findViewById<TextView>(R.id.txtSummary)
+        assertTrue(toner.text.toString(), toner.text.startsWith("Qty: 2.00"))
         activity.binding.txtPart.setText("roller")
         activity.binding.btnSearch.performClick()
         await { activity.binding.recParts.count() == 1 }
@@ -208,7 +212,7 @@ class PartsActivitiesTest {
     }
 
     @Test
-    fun addPartsOpensPartUseForTheTappedPart() {
+    fun addPartsOpensPartUseForTheTappedPartAndReturnsItsUse() {
         val intent = Intent(RuntimeEnvironment.getApplication(), AddPartsActivity::class.java)
             .putExtra("orderId", 9001).putExtra("extra_hold_code_id", 7)
         val activity = Robolectric.buildActivity(AddPartsActivity::class.java, intent).setup().get()
@@ -223,5 +227,13 @@ class PartsActivitiesTest {
         assertEquals("RLR-PK10", started.intent.getStringExtra("partName"))
         assertEquals(2.0, started.intent.getDoubleExtra("availableQuantity", 0.0), 0.0)
         assertEquals(7, started.intent.getIntExtra("extra_hold_code_id", 0))
+
+        val use = Robolectric.buildActivity(PartUseActivity::class.java, started.intent).setup().get()
+        use.findViewById<AppCompatEditText>(R.id.txtQuantity).setText("1")
+        use.findViewById<View>(R.id.btnUse).performClick()
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(use).resultIntent)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(5004, shadowOf(activity).resultIntent.getIntExtra("partId", 0))
     }
 }

@@ -7,10 +7,10 @@ import io.realm.Realm
 object UpdateManager {
 
     /**
-     * Brings the server's warehouse parts up to date with this device: each part's usedQty becomes the
-     * quantity of it used on calls here and not sent yet (locally added, unsent UsedParts of the same item
-     * and warehouse; needed parts, status 2, take nothing from stock), so calculatedQuantityInDatabase is
-     * what is really left. Returns the same list.
+     * Brings the server's warehouse parts up to date with this device: each part's usedQty (what the
+     * server counts as used on active calls) gains the quantity of it used on calls here and not sent yet
+     * (locally added, unsent UsedParts of the same item and warehouse; needed parts, status 2, take nothing
+     * from stock), so calculatedQuantityInDatabase is what is really left. Returns the same list.
      */
     fun updateTechnicianWarehouseParts(parts: List<TechnicianWarehousePart>): List<TechnicianWarehousePart> {
         val realm = Realm.getDefaultInstance()
@@ -21,7 +21,7 @@ object UpdateManager {
                 .equalTo("usageStatusId", 1)
                 .findAll()
             parts.forEach { part ->
-                part.setUsedQty(unsent.filter { it.itemId == part.itemId && it.warehouseID == part.warehouseID }
+                part.setUsedQty(part.usedQty + unsent.filter { it.itemId == part.itemId && it.warehouseID == part.warehouseID }
                     .sumOf { it.quantity })
             }
         } finally {

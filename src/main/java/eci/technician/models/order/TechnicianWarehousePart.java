@@ -78,6 +78,10 @@ public class TechnicianWarehousePart extends RealmObject {
         this.itemId = itemId;
     }
 
+    public double getUsedQty() {
+        return usedQty;
+    }
+
     public void setUsedQty(double usedQty) {
         this.usedQty = usedQty;
     }
