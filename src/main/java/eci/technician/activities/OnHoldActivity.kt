@@ -1,5 +1,6 @@
 package eci.technician.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -25,7 +26,8 @@ import java.util.Date
 
 /**
  * Puts a service order (extra "orderId") on hold with a picked hold code. The hold is recorded
- * locally and queued as an ON_HOLD_CALLS request.
+ * locally and queued as an ON_HOLD_CALLS request. A hold for parts (hold code type 3) first lets the
+ * technician pick the needed part, which the request sends with the hold.
  */
 class OnHoldActivity : BaseActivity() {
 
@@ -33,6 +35,7 @@ class OnHoldActivity : BaseActivity() {
     private lateinit var realm: Realm
     private val holdCodes = MutableLiveData<List<HoldCode>>()
     private var serviceOrder: ServiceOrder? = null
+    private var holdForParts: HoldCode? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,9 +59,23 @@ class OnHoldActivity : BaseActivity() {
         AlertDialog.Builder(this)
                 .setTitle(R.string.label_hold)
                 .setMessage(getString(R.string.hold_question, holdCode.onHoldCode))
-                .setPositiveButton(android.R.string.ok) { _, _ -> putOnHold(holdCode) }
+                .setPositiveButton(android.R.string.ok) { _, _ -> if (holdCode.typeId == 3) pickNeededParts(holdCode) else putOnHold(holdCode) }
                 .setNegativeButton(R.string.cancel, null)
                 .show()
+    }
+
+    private fun pickNeededParts(holdCode: HoldCode) {
+        val order = serviceOrder ?: return
+        holdForParts = holdCode
+        startActivityForResult(Intent(this, PartsActivity::class.java).putExtra("orderId", order.callNumber_ID)
+                .putExtra("orderStatus", order.statusCode).putExtra("willSearchFromNeedParts", true)
+                .putExtra("requestedParts", true).putExtra("request", true)
+                .putExtra("extra_hold_code_id", holdCode.onHoldCodeId), NEEDED_PARTS_REQUEST)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == NEEDED_PARTS_REQUEST && resultCode == RESULT_OK) holdForParts?.let { putOnHold(it) }
     }
 
     private fun putOnHold(holdCode: HoldCode) {
@@ -86,6 +103,10 @@ class OnHoldActivity : BaseActivity() {
         OfflineManager.retryWorker(this)
         setResult(RESULT_OK)
         finish()
+    }
+
+    companion object {
+        const val NEEDED_PARTS_REQUEST = 9004
     }
 
     private inner class HoldCodesAdapter(private val codes: List<HoldCode>) : RecyclerView.Adapter<HoldCodesAdapter.Holder>() {

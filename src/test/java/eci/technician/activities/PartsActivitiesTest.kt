@@ -1,22 +1,29 @@
 package eci.technician.activities
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.gson.JsonParser
 import eci.technician.MainApplication
 import eci.technician.R
 import eci.technician.helpers.AppAuth
 import eci.technician.models.data.UsedPart
 import eci.technician.models.order.Part
+import eci.technician.models.order.ServiceOrder
 import eci.technician.models.order.TechnicianWarehousePart
 import eci.technician.stubserver.StubServer
+import eci.technician.tools.Settings
+import eci.technician.workers.WorkerFirst
 import io.realm.Realm
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -34,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -235,5 +243,44 @@ class PartsActivitiesTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(5004, shadowOf(activity).resultIntent.getIntExtra("partId", 0))
+    }
+
+    @Test
+    fun holdForPartsSendsThePickedNeededPartWithTheHold() {
+        val context = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        Realm.deleteRealm(Realm.getDefaultConfiguration()!!)
+        val order = Settings.createGson().fromJson("""{"Id":"c9003","CallNumber_ID":9003}""", ServiceOrder::class.java)
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insert(order) } }
+        val onHold = Robolectric.buildActivity(OnHoldActivity::class.java, Intent(context, OnHoldActivity::class.java).putExtra("orderId", 9003)).setup().get()
+        val codes = onHold.findViewById<RecyclerView>(R.id.listHoldCodes)
+        await { codes.count() == 3 }
+        // the server's first code, PARTS, is of type 3
+        codes.adapter!!.createViewHolder(codes, 0).also { codes.adapter!!.bindViewHolder(it, 0) }.itemView.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pick = shadowOf(onHold).nextStartedActivityForResult
+        assertEquals(1, pick.intent.getIntExtra("extra_hold_code_id", 0))
+
+        val parts = Robolectric.buildActivity(PartsActivity::class.java, pick.intent).setup().get()
+        val recParts = parts.findViewById<RecyclerView>(R.id.recParts)
+        parts.findViewById<AppCompatEditText>(R.id.txtPart).setText("GEAR") // in the catalogue only
+        parts.findViewById<View>(R.id.btnSearch).performClick()
+        await { recParts.count() == 1 }
+        recParts.rowTexts()
+        recParts.getChildAt(0).performClick()
+        val started = shadowOf(parts).nextStartedActivityForResult
+        val need = Robolectric.buildActivity(PartUseActivity::class.java, started.intent).setup().get()
+        need.findViewById<AppCompatEditText>(R.id.txtQuantity).setText("1")
+        need.findViewById<View>(R.id.btnNeed).performClick()
+        shadowOf(parts).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(need).resultIntent)
+        shadowOf(onHold).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(parts).resultIntent)
+        assertTrue(onHold.isFinishing)
+        TestListenableWorkerBuilder.from(context, WorkerFirst::class.java).build().startWork().get()
+
+        val used = OkHttpClient().newCall(Request.Builder().url(AppAuth.getInstance().serverAddress + "ServiceCall/GetUsedParts?callId=9003")
+            .header("Authorization", "Bearer " + AppAuth.getInstance().token).build()).execute().use { JsonParser.parseString(it.body!!.string()) }
+        val gear = used.asJsonArray.single { it.asJsonObject["ItemId"].asInt == 5006 }.asJsonObject
+        assertEquals(2, gear["UsageStatusId"].asInt)
     }
 }
