@@ -61,7 +61,8 @@ final class Backoffice {
         route("POST", "ServiceCall/CompleteCall", true, true, r -> depart(r, false));
         route("POST", "ServiceCall/IncompleteCall", true, true, r -> depart(r, true));
         route("POST", "ServiceCall/UpdateItemDetails", true, true, this::updateItemDetails);
-        route("POST", "ServiceCall/AddAssistant", true, true, this::addAssistant);
+        // The app's AddAssistanceCallback tells a refusal by the HTTP status (the error in the body).
+        route("POST", "ServiceCall/AddAssistant", true, true, this::addAssistant).refusedByStatus = true;
         route("POST", "ServiceCall/UploadEsnDocument", true, true, this::upload);
         route("GET", "ServiceCall/GetAttachments", true, false, r -> {
             String callNumber = r.param("callNumber");
@@ -97,8 +98,10 @@ final class Backoffice {
         }
     }
 
-    private void route(String method, String path, boolean authorized, boolean processingResult, Action action) {
-        routes.put(method + " " + path.toLowerCase(), new Route(authorized, processingResult, action));
+    private Route route(String method, String path, boolean authorized, boolean processingResult, Action action) {
+        Route route = new Route(authorized, processingResult, action);
+        routes.put(method + " " + path.toLowerCase(), route);
+        return route;
     }
 
     JsonObject technicianForToken(String header) {

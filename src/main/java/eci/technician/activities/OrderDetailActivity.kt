@@ -162,12 +162,12 @@ class OrderDetailActivity : BaseActivity() {
     }
 
     /**
-     * Runs the action when the technician is clocked in. On a break or lunch it first offers to end
-     * it; when clocked out it offers to clock in, and the action resumes after.
+     * Runs the action when the technician is clocked in (or back from a lunch or break). On a break or
+     * lunch it first offers to end it; when clocked out it offers to clock in, and the action resumes after.
      */
     private fun whenClockedIn(action: () -> Unit) {
         when (val status = AppAuth.getInstance().technicianUser.status) {
-            "SignIn" -> action()
+            "SignIn", "LunchOut", "BrakeOut" -> action()
             "LunchIn", "BrakeIn" -> AlertDialog.Builder(this)
                     .setTitle(R.string.warning)
                     .setMessage(if (status == "LunchIn") R.string.end_lunch_question else R.string.end_break_question)

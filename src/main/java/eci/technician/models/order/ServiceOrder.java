@@ -4,6 +4,11 @@ import com.google.gson.annotations.SerializedName;
 
 import android.telephony.PhoneNumberUtils;
 
+import eci.technician.activities.OrderDetailActivityKt;
+import eci.technician.helpers.AppAuth;
+import eci.technician.models.TechnicianUser;
+
+import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
@@ -445,7 +450,25 @@ public class ServiceOrder extends RealmObject {
         return 3;
     }
 
+    /**
+     * On a call this technician assists (isAssist), their own labor row, whose dispatch and arrive times
+     * the assist transactions write; null otherwise (and with nobody signed in).
+     */
+    private ServiceCallLabor assistLabor() {
+        TechnicianUser user = AppAuth.getInstance().getTechnicianUser();
+        if (user == null || !OrderDetailActivityKt.isAssist(this)) return null;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            return realm.where(ServiceCallLabor.class).equalTo("callId", callNumber_ID)
+                    .equalTo("technicianId", user.getTechnicianNumber()).findFirst();
+        } finally {
+            realm.close();
+        }
+    }
+
     public boolean canDispatch() {
+        ServiceCallLabor labor = assistLabor();
+        if (labor != null) return !isOnHold() && labor.getDispatchTime() == null && !completedCall;
         return !isOnHold() && !isDispatched() && !completedCall;
     }
 
@@ -454,6 +477,8 @@ public class ServiceOrder extends RealmObject {
     }
 
     public boolean canArrive() {
+        ServiceCallLabor labor = assistLabor();
+        if (labor != null) return !isOnHold() && labor.getDispatchTime() != null && labor.getArriveTime() == null;
         return !isOnHold() && isDispatched() && !isArrived();
     }
 

@@ -21,6 +21,7 @@ import eci.technician.models.order.TechnicianWarehousePart
 import eci.technician.models.create_call.CallType
 import eci.technician.models.time_cards.ChangeStatusModel
 import eci.technician.tools.Settings
+import eci.technician.workers.ServiceOrderOfflineManager
 import io.realm.Realm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -67,7 +68,8 @@ class RetrofitRepository private constructor() {
 
     /**
      * Fetches the technician's active calls on the calling thread and stores them: calls the server no
-     * longer lists are deleted, the others replaced. Then [callback] runs. A failure is only logged.
+     * longer lists are deleted, the others stored with their labors (persistUpdatedServiceCalls). Then
+     * [callback] runs. A failure is only logged.
      */
     fun getTechnicianActiveServiceCallsSync(callback: () -> Unit) {
         try {
@@ -78,11 +80,11 @@ class RetrofitRepository private constructor() {
                 realm.executeTransaction {
                     val callIds = calls.map { call -> call.callNumber_ID }.toTypedArray()
                     it.where(ServiceOrder::class.java).not().`in`("callNumber_ID", callIds).findAll().deleteAllFromRealm()
-                    it.copyToRealmOrUpdate(calls)
                 }
             } finally {
                 realm.close()
             }
+            ServiceOrderOfflineManager.persistUpdatedServiceCalls(calls)
             callback()
         } catch (e: Exception) {
             Log.e(TAG, EXCEPTION, e)
