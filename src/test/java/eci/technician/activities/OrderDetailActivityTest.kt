@@ -11,23 +11,30 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.gson.JsonObject
 import eci.technician.R
 import eci.technician.helpers.AppAuth
+import eci.technician.helpers.api.retroapi.RetrofitApiHelper
+import eci.technician.helpers.api.retroapi.RetrofitRepository
 import eci.technician.models.TechnicianUser
 import eci.technician.models.order.HoldCode
 import eci.technician.models.order.IncompleteRequests
 import eci.technician.models.order.ServiceOrder
 import eci.technician.tools.Constants
+import eci.technician.tools.ConstantsKotlin.TechnicianServiceCallLaborStatus.ARRIVED
+import eci.technician.tools.ConstantsKotlin.TechnicianServiceCallLaborStatus.DISPATCHED
 import eci.technician.stubserver.StubServer
 import eci.technician.tools.Settings
 import eci.technician.workers.WorkerFirst
 import io.realm.Realm
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -52,6 +59,7 @@ class OrderDetailActivityTest {
     @Before
     fun setUp() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        Realm.deleteRealm(Realm.getDefaultConfiguration()!!)
         // The screen asks the server for the device snapshot; signed out, it gets no answer to show.
         server = StubServer.start(0)
         AppAuth.getInstance().serverAddress = "http://127.0.0.1:${server.port()}/"
@@ -81,8 +89,27 @@ class OrderDetailActivityTest {
     private fun requests(type: String) = Realm.getDefaultInstance().where(IncompleteRequests::class.java)
             .equalTo("requestType", type).findAll()
 
-    private fun start(screen: Class<out android.app.Activity> = OrderDetailActivity::class.java) =
-            Robolectric.buildActivity(screen, Intent(context, screen).putExtra("orderId", callId)).setup().get()
+    private fun start(screen: Class<out android.app.Activity> = OrderDetailActivity::class.java, id: Int = callId) =
+            Robolectric.buildActivity(screen, Intent(context, screen).putExtra("orderId", id)).setup().get()
+
+    /** Logs in as jsmith (technician 101) and stores his calls as the login does. */
+    private fun loadCallsAsAtLogin() {
+        val result = RetrofitApiHelper.getApi()!!.login(mapOf("UserName" to "jsmith", "Password" to "tech123")).execute().body()!!
+        val session = Settings.createGson().fromJson(result.result, JsonObject::class.java)
+        AppAuth.getInstance().token = session["Token"].asString
+        AppAuth.getInstance().technicianUser = Settings.createGson().fromJson(session["User"], TechnicianUser::class.java)
+        RetrofitRepository.getInstance().getTechnicianActiveServiceCallsSync { }
+    }
+
+    /** Runs the main looper until the condition holds (server replies arrive on other threads). */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", condition())
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -127,6 +154,67 @@ class OrderDetailActivityTest {
         assertNotNull(order().dispatchTime)
         assertEquals(120, AppAuth.getInstance().lastOdometer)
         assertTrue(offlineQueueEnqueued())
+    }
+
+    @Test
+    fun assistantDispatchesThenArrivesOnACallLoadedAsAtLogin() {
+        loadCallsAsAtLogin()
+        // SC-9006 is mgarcia's, dispatched by her; jsmith assists on it.
+        val binding = (start(id = 9006) as OrderDetailActivity).binding
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.btnDispatch.visibility)
+        assertEquals(View.GONE, binding.btnArrive.visibility)
+        binding.btnDispatch.performClick()
+        idle()
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.btnDispatch.visibility)
+        assertEquals(View.VISIBLE, binding.btnArrive.visibility)
+        binding.btnArrive.performClick()
+
+        assertEquals(listOf(DISPATCHED.ordinal, ARRIVED.ordinal), requests("UpdateLabor").map { it.assistActionType })
+    }
+
+    @Test
+    fun dispatchAfterEndingALunchNeedsNoClockIn() {
+        AppAuth.getInstance().changeUserStatus("LunchIn")
+        seedOrder()
+        val activity = start() as OrderDetailActivity
+        activity.binding.btnDispatch.performClick()
+        clickPositive(latestDialog()) // ends the lunch
+        latestDialog().dismiss()
+        activity.binding.btnDispatch.performClick()
+        answerActionDialog("120")
+
+        assertEquals("LunchOut", AppAuth.getInstance().technicianUser.status)
+        assertEquals(1, requests("DispatchCall").size)
+    }
+
+    @Test
+    fun snapshotWithoutALinkShowsNoButton() {
+        loadCallsAsAtLogin()
+        // SC-9004's equipment reports a device summary but no link.
+        val binding = (start(id = 9004) as OrderDetailActivity).binding
+        waitFor { binding.laySnapshot.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.btnCanonSnapshot.visibility)
+    }
+
+    @Test
+    fun refusedAssistantShowsTheServersMessage() {
+        loadCallsAsAtLogin()
+        val detail = start(id = 9004)
+        shadowOf(detail).clickMenuItem(R.id.menuAddAssistant)
+        val screen = Robolectric.buildActivity(AddAssistantActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recItems)!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        val holder = list.adapter!!.createViewHolder(list, 0)
+        list.adapter!!.bindViewHolder(holder, 0) // jsmith himself
+        holder.itemView.performClick()
+        clickPositive(latestDialog())
+        waitFor { latestDialog().findViewById<TextView>(android.R.id.message)?.text.toString().contains("already works") }
+
+        assertEquals("John Smith already works on service call 9004",
+                latestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertFalse(screen.isFinishing)
     }
 
     @Test
