@@ -51,7 +51,7 @@ class FilterAndDiscardRulesTest {
     }
 
     @Test
-    fun refusedRequestIsDiscardedOnlyWhenItsCallIsNoLongerActive() {
+    fun refusedRequestIsDiscardedWhenItsCallIsNoLongerActive() {
         Realm.deleteRealm(Realm.getDefaultConfiguration())
         val realm = Realm.getDefaultInstance()
         realm.executeTransaction { it.insert(gson.fromJson("{\"CallNumber_ID\":5}", ServiceOrder::class.java)) }

@@ -116,6 +116,22 @@ class OfflineQueueTest {
     }
 
     @Test
+    fun dispatchRefusedOnACallDispatchedMeanwhileIsDroppedAndTheQueueGoesOn() {
+        queue(Constants.REQUEST_TYPE.SERVICE_CALLS, "DispatchCall", 9001)
+        queue(Constants.REQUEST_TYPE.UPDATE_DETAILS, "UpdateItemDetails", 7001) {
+            addProperty("newValue", "10.0.4.99")
+            addProperty("itemType", 1)
+        }
+        // The office dispatches the call before the queue runs.
+        RetrofitApiHelper.api!!.requestCallAction("DispatchCall", mapOf("CallId" to 9001, "ActionTime" to "2024-05-13T09:00:00")).execute()
+        runQueue()
+        runQueue()
+
+        assertTrue(requests().isEmpty())
+        assertEquals("10.0.4.99", serverCall(9001).ipAddress)
+    }
+
+    @Test
     fun clockActionIsSentAndAnAlreadyDoneOneIsDropped() {
         queue(Constants.REQUEST_TYPE.ACTIONS, "LunchIn", null)
         runQueue()
