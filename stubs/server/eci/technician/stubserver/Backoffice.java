@@ -355,7 +355,10 @@ final class Backoffice {
         return call;
     }
 
-    /** Adds or updates the call's materials from a StatusChangeModel's UsedParts (DetailID 0: a new one). */
+    /**
+     * Adds or updates the call's materials from a StatusChangeModel's UsedParts (DetailID 0: a new one); ActionType
+     * "delete" removes the material with that DetailID and adds none.
+     */
     private void saveMaterials(JsonObject call, JsonObject body) {
         if (!body.has("UsedParts") || !body.get("UsedParts").isJsonArray()) return;
         for (JsonElement element : body.getAsJsonArray("UsedParts")) { // all checked before any is saved
@@ -371,6 +374,10 @@ final class Backoffice {
             int detailId = part.has("DetailID") ? intField(part, "DetailID") : 0;
             JsonObject material = first("materials", m -> m.get("CallId").equals(call.get("CallNumber_ID"))
                     && m.get("DetailID").getAsInt() == detailId && detailId != 0);
+            if ("delete".equals(text(part, "ActionType"))) {
+                if (material != null) list("materials").remove(material);
+                continue;
+            }
             if (material == null) {
                 material = new JsonObject();
                 material.add("CallId", call.get("CallNumber_ID"));
@@ -587,8 +594,8 @@ final class Backoffice {
         for (JsonElement m : filter("materials", m -> m.get("CallId").equals(call.get("CallNumber_ID")))) {
             JsonObject material = m.getAsJsonObject().deepCopy();
             JsonObject item = item(material.get("ItemId").getAsInt());
-            material.add("Item", item.get("Item"));
-            material.add("Description", item.get("Description"));
+            material.add("PartName", item.get("Item"));
+            material.add("PartDescription", item.get("Description"));
             used.add(material);
         }
         return used;

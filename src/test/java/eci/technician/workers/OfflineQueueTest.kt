@@ -132,6 +132,24 @@ class OfflineQueueTest {
     }
 
     @Test
+    fun partsDeletedOfflineAreNotKeptOrCreatedByTheComplete() {
+        realm.executeTransaction {
+            it.insert(gson.fromJson("""{"customId":"server-1","CallId":9003,"ItemId":5001,"DetailID":1,"Quantity":1,"UsageStatusId":1,"localUsageStatusId":1,
+                "ActionType":"delete"}""", UsedPart::class.java))
+            it.insert(gson.fromJson("""{"customId":"local-1","CallId":9003,"ItemId":5002,"Quantity":1,"UsageStatusId":1,"localUsageStatusId":1,
+                "addedLocally":true,"ActionType":"delete"}""", UsedPart::class.java))
+        }
+        queue(Constants.REQUEST_TYPE.COMPLETE_CALL, "CompleteCall", 9003) { addProperty("equipmentId", 7003) }
+        runQueue()
+
+        assertTrue(requests().isEmpty())
+        // Completing uses up the call's materials: neither part takes from my warehouse.
+        val stock = RetrofitApiHelper.api!!.partsInMyWarehouse.execute().body()!!.associate { it.itemId to it.availableQty }
+        assertEquals(3.0, stock[5001]!!, 0.0)
+        assertEquals(0.0, stock[5002]!!, 0.0)
+    }
+
+    @Test
     fun clockActionIsSentAndAnAlreadyDoneOneIsDropped() {
         queue(Constants.REQUEST_TYPE.ACTIONS, "LunchIn", null)
         runQueue()
