@@ -202,6 +202,8 @@ class CompleteActivity : BaseActivity(), IUsedProblemCodeListener, IUsedRepairCo
         val neededParts = realm.where(UsedPart::class.java).equalTo("callId", orderId)
             .equalTo("usageStatusId", NEEDED_PART_STATUS).not().equalTo("actionType", "delete").findAll()
         watch(neededParts, partsAdapter(neededParts), binding.recNeededParts)
+        // Online, the call's materials on the server join the lists (with the DetailID that deleting them needs).
+        if (AppAuth.getInstance().isConnected()) RetrofitRepository.RetrofitRepositoryObject.getInstance().getUsedParts(orderId)
 
         binding.btnAddPart.setOnClickListener {
             startActivityForResult(partIntent(AddPartsActivity::class.java), ADD_PART_REQUEST)

@@ -11,7 +11,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.WorkManager
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import eci.technician.helpers.AppAuth
+import eci.technician.helpers.api.retroapi.RetrofitApiHelper
 import eci.technician.models.TechnicianUser
 import eci.technician.models.data.UsedPart
 import eci.technician.models.data.UsedProblemCode
@@ -19,6 +21,7 @@ import eci.technician.models.order.EmailDetail
 import eci.technician.models.order.IncompleteCode
 import eci.technician.models.order.IncompleteRequests
 import eci.technician.models.order.ServiceOrder
+import eci.technician.stubserver.StubServer
 import eci.technician.tools.Constants
 import eci.technician.workers.WorkerFirst
 import io.realm.Realm
@@ -65,9 +68,9 @@ class CompleteActivityTest {
         }
     }
 
-    private fun open(step: Int): CompleteActivity {
+    private fun open(step: Int, orderId: Int = 100): CompleteActivity {
         val activity = Robolectric.buildActivity(
-            CompleteActivity::class.java, Intent(app, CompleteActivity::class.java).putExtra("orderId", 100)
+            CompleteActivity::class.java, Intent(app, CompleteActivity::class.java).putExtra("orderId", orderId)
         ).setup().get()
         activity.showStep(step)
         idle()
@@ -75,6 +78,15 @@ class CompleteActivityTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            idle()
+        }
+    }
 
     private fun order() = realm.where(ServiceOrder::class.java).equalTo("callNumber_ID", 100).findFirst()!!
 
@@ -134,6 +146,32 @@ class CompleteActivityTest {
         assertTrue(part.hasBeenChangedLocally && part.deletable)
         assertEquals("delete", part.actionType)
         assertEquals(0, activity.binding.recUsedParts.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theCallsServerPartsShowOnlineBesideTheUnsentOnesAndDeleteOnTheServer() {
+        val server = StubServer.start(0)
+        try {
+            AppAuth.getInstance().serverAddress = "http://127.0.0.1:${server.port()}/"
+            val login = RetrofitApiHelper.api!!.login(mapOf("UserName" to "jsmith", "Password" to "tech123")).execute().body()!!
+            AppAuth.getInstance().token = Gson().fromJson(login.result, JsonObject::class.java)["Token"].asString
+            AppAuth.getInstance().isConnected = true
+            realm.executeTransaction {
+                it.insert(Gson().fromJson("""{"Id":"sc-9003","CallNumber_ID":9003,"CallNumber_Code":"SC-9003"}""", ServiceOrder::class.java))
+                it.insert(Gson().fromJson("""{"customId":"local","CallId":9003,"ItemId":5002,"Quantity":1,"UsageStatusId":2,"addedLocally":true}""", UsedPart::class.java))
+            }
+            val activity = open(5, 9003)
+            // Server: DetailID 1 used, DetailID 2 needed; the unsent needed part stays beside it.
+            await { activity.binding.recUsedParts.adapter!!.itemCount == 1 }
+            assertEquals(2, activity.binding.recNeededParts.adapter!!.itemCount)
+
+            activity.binding.recUsedParts.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            await { activity.binding.recUsedParts.adapter!!.itemCount == 0 }
+            assertEquals(listOf(2), RetrofitApiHelper.api!!.getUsedParts(9003).execute().body()!!.map { it.detailId })
+        } finally {
+            server.stop()
+        }
     }
 
     @Test

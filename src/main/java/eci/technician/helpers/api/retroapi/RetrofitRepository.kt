@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import eci.technician.helpers.AppAuth
 import eci.technician.models.ProcessingResult
 import eci.technician.models.TechnicianGroup
+import eci.technician.models.data.UsedPart
 import eci.technician.models.equipment.EquipmentSearchModel
 import eci.technician.models.field_transfer.PartRequestTransfer
 import eci.technician.models.order.EquipmentRealmMeter
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.util.UUID
 import kotlin.jvm.internal.Ref
 
 /**
@@ -262,6 +264,37 @@ class RetrofitRepository private constructor() {
         val parts = MutableLiveData<List<TechnicianWarehousePart>>()
         GlobalScope.launch { loadPartsInMyWarehouse(parts, search) }
         return parts
+    }
+
+    /**
+     * The call's materials on the server; they replace the call's stored server parts. Parts added on the
+     * device and not sent yet, and parts changed on the device (deleted offline), are kept.
+     */
+    fun getUsedParts(callId: Int) {
+        RetrofitApiHelper.api?.getUsedParts(callId)?.enqueue(object : Callback<List<UsedPart>> {
+            override fun onResponse(call: Call<List<UsedPart>>, response: Response<List<UsedPart>>) {
+                response.body()?.let { parts ->
+                    inRealm {
+                        it.executeTransaction { realm ->
+                            val changed = realm.where(UsedPart::class.java).equalTo("callId", callId)
+                                .equalTo("hasBeenChangedLocally", true).findAll().map { part -> part.detailId }
+                            realm.where(UsedPart::class.java).equalTo("callId", callId).equalTo("addedLocally", false)
+                                .equalTo("hasBeenChangedLocally", false).findAll().deleteAllFromRealm()
+                            parts.filter { part -> part.detailId !in changed }.forEach { part ->
+                                part.setCustomId(UUID.randomUUID().toString())
+                                // The complete request sends localUsageStatusId as the part's usage.
+                                part.localUsageStatusId = part.usageStatusId
+                                realm.insert(part)
+                            }
+                        }
+                    }
+                }
+            }
+
+            override fun onFailure(call: Call<List<UsedPart>>, t: Throwable) {
+                Log.d(TAG, t.message.toString())
+            }
+        })
     }
 
     /** The part requests this technician made. */

@@ -6,6 +6,7 @@ import java.util.Map;
 import eci.technician.models.ProcessingResult;
 import eci.technician.models.TechnicianItem;
 import eci.technician.models.create_call.CallType;
+import eci.technician.models.data.UsedPart;
 import eci.technician.models.equipment.EquipmentSearchModel;
 import eci.technician.models.field_transfer.PartRequestTransfer;
 import eci.technician.models.order.AttachmentItem;
@@ -117,6 +118,10 @@ public interface TechnicianApi {
     /** Every part of every warehouse, zero quantities and unstocked items included. */
     @GET("ServiceCall/GetAvailableParts?fulllist=true&available=false")
     Call<List<Part>> getAvailablePartsFullList();
+
+    /** The materials on one of the technician's calls, each with its DetailID. */
+    @GET("ServiceCall/GetUsedParts")
+    Call<List<UsedPart>> getUsedParts(@Query("callId") int callId);
 
     @GET("Technician/GetPartsInMyWarehouse")
     Call<List<TechnicianWarehousePart>> getPartsInMyWarehouse();
