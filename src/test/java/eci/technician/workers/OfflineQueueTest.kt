@@ -116,6 +116,40 @@ class OfflineQueueTest {
     }
 
     @Test
+    fun dispatchRefusedOnACallDispatchedMeanwhileIsDroppedAndTheQueueGoesOn() {
+        queue(Constants.REQUEST_TYPE.SERVICE_CALLS, "DispatchCall", 9001)
+        queue(Constants.REQUEST_TYPE.UPDATE_DETAILS, "UpdateItemDetails", 7001) {
+            addProperty("newValue", "10.0.4.99")
+            addProperty("itemType", 1)
+        }
+        // The office dispatches the call before the queue runs.
+        RetrofitApiHelper.api!!.requestCallAction("DispatchCall", mapOf("CallId" to 9001, "ActionTime" to "2024-05-13T09:00:00")).execute()
+        runQueue()
+        runQueue()
+
+        assertTrue(requests().isEmpty())
+        assertEquals("10.0.4.99", serverCall(9001).ipAddress)
+    }
+
+    @Test
+    fun partsDeletedOfflineAreNotKeptOrCreatedByTheComplete() {
+        realm.executeTransaction {
+            it.insert(gson.fromJson("""{"customId":"server-1","CallId":9003,"ItemId":5001,"DetailID":1,"Quantity":1,"UsageStatusId":1,"localUsageStatusId":1,
+                "ActionType":"delete"}""", UsedPart::class.java))
+            it.insert(gson.fromJson("""{"customId":"local-1","CallId":9003,"ItemId":5002,"Quantity":1,"UsageStatusId":1,"localUsageStatusId":1,
+                "addedLocally":true,"ActionType":"delete"}""", UsedPart::class.java))
+        }
+        queue(Constants.REQUEST_TYPE.COMPLETE_CALL, "CompleteCall", 9003) { addProperty("equipmentId", 7003) }
+        runQueue()
+
+        assertTrue(requests().isEmpty())
+        // Completing uses up the call's materials: neither part takes from my warehouse.
+        val stock = RetrofitApiHelper.api!!.partsInMyWarehouse.execute().body()!!.associate { it.itemId to it.availableQty }
+        assertEquals(3.0, stock[5001]!!, 0.0)
+        assertEquals(0.0, stock[5002]!!, 0.0)
+    }
+
+    @Test
     fun clockActionIsSentAndAnAlreadyDoneOneIsDropped() {
         queue(Constants.REQUEST_TYPE.ACTIONS, "LunchIn", null)
         runQueue()
