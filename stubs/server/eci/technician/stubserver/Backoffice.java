@@ -70,8 +70,11 @@ final class Backoffice {
 
         route("GET", "ServiceCall/GetAllTechnicianActiveServiceCalls", true, false, r -> filter("serviceCalls", c -> isMine(c, r) || labor(c, r.technicianNumber()) != null));
         route("GET", "ServiceCall/GetCompletedServiceCalls", true, false, r -> filter("completedCalls", c -> isMine(c, r)));
-        route("GET", "ServiceCall/GetGroupServiceCalls", true, false,
-                r -> filter("groupCalls", c -> r.technician.getAsJsonArray("Groups").contains(c.get("GroupName"))));
+        route("GET", "ServiceCall/GetGroupServiceCalls", true, false, r -> { // groupName: one of mine, "" or none: all mine
+            String group = r.query.getOrDefault("groupName", "");
+            return filter("groupCalls", c -> r.technician.getAsJsonArray("Groups").contains(c.get("GroupName"))
+                    && (group.isEmpty() || group.equals(text(c, "GroupName"))));
+        });
         route("GET", "ServiceCall/GetEquipmentByText", true, false, this::equipmentByText);
         route("GET", "ServiceCall/GetEquipmentMeters", true, false, r -> meters(r.intParam("equipmentId")));
         route("GET", "ServiceCall/GetAllEquipmentMeters", true, false, this::allMeters);

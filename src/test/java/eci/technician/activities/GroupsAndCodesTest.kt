@@ -232,6 +232,24 @@ class GroupsAndCodesTest {
         assertEquals(View.GONE, groupCalls.findViewById<View>(R.id.filterTextContainer).visibility)
     }
 
+    @Test
+    fun groupPickedInTheFilterLeavesOnlyItsCallsAndIsNamed() {
+        val groupCalls = Robolectric.buildActivity(GroupCallsActivity::class.java).setup().get()
+        val list = groupCalls.findViewById<RecyclerView>(R.id.recGroupCalls)
+        waitFor { list.count() == 3 }
+        groupCalls.onOptionsItemSelected(RoboMenuItem(R.id.filterGroupCallsMenuButton))
+        val started = shadowOf(groupCalls).nextStartedActivityForResult
+        val filter = Robolectric.buildActivity(FilterGroupCallsActivity::class.java, started.intent).setup().get()
+        val groups = filter.findViewById<RecyclerView>(R.id.recyclerGroups)
+        groups.clickRow(rowWithText(groups, "Printers"))
+        filter.findViewById<View>(R.id.applyFilterButton).performClick()
+        shadowOf(groupCalls).receiveResult(started.intent, shadowOf(filter).resultCode, Intent())
+        // Printers has SC-9503 only
+        waitFor { list.count() == 1 }
+        assertEquals(groupCalls.getString(R.string.filtered_by, "Printers"),
+            groupCalls.findViewById<TextView>(R.id.filteredByTitleTextView).text.toString())
+    }
+
     private fun rowWithText(list: RecyclerView, text: String): Int {
         waitFor { list.count() > 0 }
         return (0 until list.count()).first { list.row(it).findViewById<TextView>(R.id.mainText).text == text }

@@ -89,10 +89,13 @@ class RetrofitRepository private constructor() {
         }
     }
 
-    /** The open calls of the technician's groups; they replace the stored group calls and their filters. */
-    fun getGroupServiceCalls(context: Context): LiveData<GenericDataResponse<List<GroupCallServiceOrder>>> {
+    /**
+     * The open calls of the named group ("": of all the technician's groups); they replace the stored
+     * group calls and their filters.
+     */
+    fun getGroupServiceCalls(groupName: String, context: Context): LiveData<GenericDataResponse<List<GroupCallServiceOrder>>> {
         val groupServiceCall = MutableLiveData<GenericDataResponse<List<GroupCallServiceOrder>>>()
-        RetrofitApiHelper.api?.getGroupServiceCalls()?.enqueue(GroupServiceCallListCallback(this, groupServiceCall, context))
+        RetrofitApiHelper.api?.getGroupServiceCalls(groupName)?.enqueue(GroupServiceCallListCallback(this, groupServiceCall, context))
         return groupServiceCall
     }
 

@@ -97,8 +97,9 @@ public interface TechnicianApi {
     @GET("ServiceCall/GetCompletedServiceCalls")
     Call<List<CompletedServiceOrder>> getCompletedServiceCalls();
 
+    /** The calls of the named group; an empty name: of all the technician's groups. */
     @GET("ServiceCall/GetGroupServiceCalls")
-    Call<List<GroupCallServiceOrder>> getGroupServiceCalls();
+    Call<List<GroupCallServiceOrder>> getGroupServiceCalls(@Query("groupName") String groupName);
 
     /** Result is JSON of a List of TechnicianGroup. */
     @GET("Technician/GetGroupsByUserId")
