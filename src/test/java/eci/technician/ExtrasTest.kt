@@ -5,6 +5,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.gson.JsonObject
 import eci.technician.activities.FilterServiceOrderActivity
 import eci.technician.activities.SearchEquipmentActivity
@@ -14,6 +19,7 @@ import eci.technician.helpers.api.retroapi.RetrofitApiHelper
 import eci.technician.models.TechnicianUser
 import eci.technician.stubserver.StubServer
 import eci.technician.tools.Settings
+import eci.technician.workers.WorkerFirst
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -96,7 +103,28 @@ class ExtrasTest {
     }
 
     @Test
-    fun filterByCallTypeNarrowsTheMainList() {
+    fun lunchStartedFromTimeCardsIsQueuedAndReachesTheServerWhenTheWorkerRuns() {
+        login("jsmith", "tech123") // clocked in
+        val context = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val activity = Robolectric.buildActivity(TimeCardsActivity::class.java).setup().get()
+        val lunchIn = activity.findViewById<View>(R.id.btnLunchIn)
+        val lunchOut = activity.findViewById<View>(R.id.btnLunchOut)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(lunchIn.visibility, lunchOut.visibility))
+
+        lunchIn.performClick()
+        assertEquals("At lunch", activity.findViewById<TextView>(R.id.txtStatus).text.toString())
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(lunchIn.visibility, lunchOut.visibility))
+        assertEquals("SignIn", serverStatus())
+        val work = WorkManager.getInstance(context).getWorkInfosByTag(WorkerFirst::class.java.name).get()
+            .single { it.state == WorkInfo.State.ENQUEUED }
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(work.id)
+        shadowOf(getMainLooper()).idle()
+        assertEquals("LunchIn", serverStatus())
+    }
+
+    @Test
+    fun filterByCallTypeNarrowsTheMainListAndClearShowsEveryCall() {
         login("jsmith", "tech123")
         val api = RetrofitApiHelper.getApi()!!
         val callTypes = api.callTypes.execute().body()!!
@@ -115,6 +143,13 @@ class ExtrasTest {
         main.pause().resume()
         shadowOf(getMainLooper()).idle()
         assertEquals(listOf("Install"), orders.rows().map { it.text(R.id.callTypeTextView) })
+
+        val again = Robolectric.buildActivity(FilterServiceOrderActivity::class.java).setup().get()
+        again.onOptionsItemSelected(RoboMenuItem(R.id.clearFilterMenuButton))
+        assertTrue(again.findViewById<RecyclerView>(R.id.recyclerCallTypes).rows().none { it.findViewById<View>(R.id.checkedImage).visibility == View.VISIBLE })
+        main.pause().resume()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(6, orders.count())
     }
 
     @Test

@@ -2,6 +2,8 @@ package eci.technician.activities
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -25,6 +27,7 @@ import io.realm.Realm
  * Filter screen for the technician's own service calls. It offers the call types and priorities of the
  * stored calls; the choice (one of each at most) is kept by OrderFragmentViewModel.saveFilterData, which the
  * service-call list reads back. Date and status are not part of that filter, so their panels stay hidden.
+ * The clear menu (the group-calls filter's) empties and saves the choice at once.
  */
 class FilterServiceOrderActivity : AppCompatActivity(), ICallTypesTechnicianList, ICallPrioritiesList {
 
@@ -53,6 +56,22 @@ class FilterServiceOrderActivity : AppCompatActivity(), ICallTypesTechnicianList
             setResult(Activity.RESULT_OK)
             finish()
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.menu_filter_group_calls, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.clearFilterMenuButton) return super.onOptionsItemSelected(item)
+        viewModel.clearFilterData()
+        viewModel.saveFilterData()
+        callTypes.forEach { it.isChecked = false }
+        priorities.forEach { it.isChecked = false }
+        binding.recyclerCallTypes.adapter?.notifyDataSetChanged()
+        binding.recyclerPriorities.adapter?.notifyDataSetChanged()
+        return true
     }
 
     /**
