@@ -121,6 +121,10 @@ class ExtrasTest {
         WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(work.id)
         shadowOf(getMainLooper()).idle()
         assertEquals("LunchIn", serverStatus())
+
+        lunchOut.performClick() // back at work: clocked in, lunch can start again
+        assertEquals("Clocked in", activity.findViewById<TextView>(R.id.txtStatus).text.toString())
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(lunchIn.visibility, lunchOut.visibility))
     }
 
     @Test

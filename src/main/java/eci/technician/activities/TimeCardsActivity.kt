@@ -81,17 +81,19 @@ class TimeCardsActivity : AppCompatActivity() {
     /** The status, and the actions it allows. */
     private fun showStatus() {
         val status = AppAuth.getInstance().technicianUser?.status
+        // Back from a lunch or a break is clocked in.
+        val clockedIn = status == "SignIn" || status == "LunchOut" || status == "BrakeOut"
         binding.txtStatus.text = when (status) {
-            "SignIn" -> getString(R.string.status_clocked_in)
+            "SignIn", "LunchOut", "BrakeOut" -> getString(R.string.status_clocked_in)
             null, "SignOut" -> getString(R.string.status_clocked_out)
             "LunchIn" -> getString(R.string.status_at_lunch)
             "BrakeIn" -> getString(R.string.status_on_break)
             else -> status
         }
         binding.btnClockIn.isEnabled = status == null || status == "SignOut"
-        binding.btnClockOut.isEnabled = status == "SignIn"
+        binding.btnClockOut.isEnabled = clockedIn
         fun show(allowed: Boolean, vararg views: View) = views.forEach { it.visibility = if (allowed) View.VISIBLE else View.GONE }
-        show(status == "SignIn", binding.cardViewLunchIn, binding.btnLunchIn, binding.cardViewBreakIn, binding.btnBrakeIn)
+        show(clockedIn, binding.cardViewLunchIn, binding.btnLunchIn, binding.cardViewBreakIn, binding.btnBrakeIn)
         show(status == "LunchIn", binding.cardViewLunchOut, binding.btnLunchOut)
         show(status == "BrakeIn", binding.cardViewBreakout, binding.btnBrakeOut)
     }
