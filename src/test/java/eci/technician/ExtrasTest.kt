@@ -10,7 +10,6 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.google.gson.JsonObject
 import eci.technician.activities.FilterServiceOrderActivity
 import eci.technician.activities.SearchEquipmentActivity
 import eci.technician.activities.TimeCardsActivity
@@ -52,22 +51,6 @@ class ExtrasTest {
     fun tearDown() = server.stop()
 
     /** What the login screen keeps of a successful login. */
-    private fun login(userName: String, password: String) {
-        val result = RetrofitApiHelper.getApi()!!.login(mapOf("UserName" to userName, "Password" to password)).execute().body()!!
-        val session = Settings.createGson().fromJson(result.result, JsonObject::class.java)
-        AppAuth.getInstance().token = session["Token"].asString
-        AppAuth.getInstance().technicianUser = Settings.createGson().fromJson(session["User"], TechnicianUser::class.java)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        shadowOf(getMainLooper()).idle()
-        assertTrue("timed out", condition())
-    }
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 

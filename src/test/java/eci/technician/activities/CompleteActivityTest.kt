@@ -23,6 +23,7 @@ import eci.technician.models.order.IncompleteRequests
 import eci.technician.models.order.ServiceOrder
 import eci.technician.stubserver.StubServer
 import eci.technician.tools.Constants
+import eci.technician.waitFor
 import eci.technician.workers.WorkerFirst
 import io.realm.Realm
 import org.junit.Assert.assertEquals
@@ -79,14 +80,6 @@ class CompleteActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle()
-        }
-    }
 
     private fun order() = realm.where(ServiceOrder::class.java).equalTo("callNumber_ID", 100).findFirst()!!
 
@@ -162,12 +155,12 @@ class CompleteActivityTest {
             }
             val activity = open(5, 9003)
             // Server: DetailID 1 used, DetailID 2 needed; the unsent needed part stays beside it.
-            await { activity.binding.recUsedParts.adapter!!.itemCount == 1 }
+            waitFor { activity.binding.recUsedParts.adapter!!.itemCount == 1 }
             assertEquals(2, activity.binding.recNeededParts.adapter!!.itemCount)
 
             activity.binding.recUsedParts.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            await { activity.binding.recUsedParts.adapter!!.itemCount == 0 }
+            waitFor { activity.binding.recUsedParts.adapter!!.itemCount == 0 }
             assertEquals(listOf(2), RetrofitApiHelper.api!!.getUsedParts(9003).execute().body()!!.map { it.detailId })
         } finally {
             server.stop()

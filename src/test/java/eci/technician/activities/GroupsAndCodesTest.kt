@@ -9,16 +9,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import eci.technician.R
 import eci.technician.helpers.AppAuth
 import eci.technician.helpers.api.retroapi.RetrofitApiHelper
-import eci.technician.models.TechnicianUser
+import eci.technician.login
 import eci.technician.models.data.UsedProblemCode
 import eci.technician.models.data.UsedRepairCode
 import eci.technician.models.order.ServiceOrder
 import eci.technician.stubserver.StubServer
-import eci.technician.tools.Settings
+import eci.technician.waitFor
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,25 +51,6 @@ class GroupsAndCodesTest {
 
     @After
     fun tearDown() = server.stop()
-
-    /** What the login screen keeps of a successful login. */
-    private fun login(userName: String, password: String) {
-        val result = RetrofitApiHelper.getApi()!!.login(mapOf("UserName" to userName, "Password" to password)).execute().body()!!
-        val session = Settings.createGson().fromJson(result.result, JsonObject::class.java)
-        AppAuth.getInstance().token = session["Token"].asString
-        AppAuth.getInstance().technicianUser = Settings.createGson().fromJson(session["User"], TechnicianUser::class.java)
-    }
-
-    /** Runs the main looper until the condition holds (server replies arrive on other threads). */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        shadowOf(getMainLooper()).idle()
-        assertTrue("timed out", condition())
-    }
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 

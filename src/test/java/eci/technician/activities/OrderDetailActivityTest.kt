@@ -17,11 +17,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
-import com.google.gson.JsonObject
 import eci.technician.R
 import eci.technician.helpers.AppAuth
-import eci.technician.helpers.api.retroapi.RetrofitApiHelper
 import eci.technician.helpers.api.retroapi.RetrofitRepository
+import eci.technician.login
 import eci.technician.models.TechnicianUser
 import eci.technician.models.order.HoldCode
 import eci.technician.models.order.IncompleteRequests
@@ -31,6 +30,7 @@ import eci.technician.tools.ConstantsKotlin.TechnicianServiceCallLaborStatus.ARR
 import eci.technician.tools.ConstantsKotlin.TechnicianServiceCallLaborStatus.DISPATCHED
 import eci.technician.stubserver.StubServer
 import eci.technician.tools.Settings
+import eci.technician.waitFor
 import eci.technician.workers.WorkerFirst
 import io.realm.Realm
 import org.junit.Assert.assertEquals
@@ -94,21 +94,8 @@ class OrderDetailActivityTest {
 
     /** Logs in as jsmith (technician 101) and stores his calls as the login does. */
     private fun loadCallsAsAtLogin() {
-        val result = RetrofitApiHelper.getApi()!!.login(mapOf("UserName" to "jsmith", "Password" to "tech123")).execute().body()!!
-        val session = Settings.createGson().fromJson(result.result, JsonObject::class.java)
-        AppAuth.getInstance().token = session["Token"].asString
-        AppAuth.getInstance().technicianUser = Settings.createGson().fromJson(session["User"], TechnicianUser::class.java)
+        login()
         RetrofitRepository.getInstance().getTechnicianActiveServiceCallsSync { }
-    }
-
-    /** Runs the main looper until the condition holds (server replies arrive on other threads). */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -23,6 +23,7 @@ import eci.technician.models.order.ServiceOrder
 import eci.technician.models.order.TechnicianWarehousePart
 import eci.technician.stubserver.StubServer
 import eci.technician.tools.Settings
+import eci.technician.waitFor
 import eci.technician.workers.WorkerFirst
 import io.realm.Realm
 import okhttp3.MediaType.Companion.toMediaType
@@ -75,15 +76,6 @@ class PartsActivitiesTest {
         server.stop()
     }
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
 
@@ -101,7 +93,7 @@ class PartsActivitiesTest {
     @Test
     fun myWarehouseListsPartsWithStockAndSearchNarrows() {
         val activity = Robolectric.buildActivity(MyWarehousePartsActivity::class.java).setup().get()
-        await { activity.binding.recParts.count() > 0 }
+        waitFor { activity.binding.recParts.count() > 0 }
         // jsmith's warehouse: TNR-4500 3 (1 used on a call), RLR-PK10 2, DRM-4500 0
         val rows = activity.binding.recParts.rowTexts()
         assertEquals(listOf("TNR-4500", "RLR-PK10").sorted(), rows.sorted())
@@ -109,11 +101,11 @@ class PartsActivitiesTest {
         assertTrue(toner.text.toString(), toner.text.startsWith("Qty: 2.00"))
         activity.binding.txtPart.setText("roller")
         activity.binding.btnSearch.performClick()
-        await { activity.binding.recParts.count() == 1 }
+        waitFor { activity.binding.recParts.count() == 1 }
         assertEquals(listOf("RLR-PK10"), activity.binding.recParts.rowTexts())
         activity.binding.txtPart.setText("nothing like it")
         activity.binding.btnSearch.performClick()
-        await { activity.binding.recParts.count() == 0 }
+        waitFor { activity.binding.recParts.count() == 0 }
         assertEquals(View.VISIBLE, activity.binding.txtNoParts.visibility)
     }
 
@@ -123,7 +115,7 @@ class PartsActivitiesTest {
         val recParts = activity.findViewById<RecyclerView>(R.id.recParts)
         activity.findViewById<AppCompatEditText>(R.id.txtPart).setText("TNR")
         activity.findViewById<View>(R.id.btnSearch).performClick()
-        await { recParts.count() > 0 }
+        waitFor { recParts.count() > 0 }
         // every warehouse row of TNR-4500, zero stock included: MAIN, TCH-JSMITH, TCH-MGARCIA, EAST DEPOT
         assertEquals(4, recParts.count())
         assertEquals(setOf("TNR-4500"), recParts.rowTexts().toSet())
@@ -183,7 +175,7 @@ class PartsActivitiesTest {
         val recParts = parts.findViewById<RecyclerView>(R.id.recParts)
         parts.findViewById<AppCompatEditText>(R.id.txtPart).setText("TNR")
         parts.findViewById<View>(R.id.btnSearch).performClick()
-        await { recParts.count() > 0 }
+        waitFor { recParts.count() > 0 }
         recParts.rowTexts()
         recParts.getChildAt(0).performClick()
         val started = shadowOf(parts).nextStartedActivityForResult
@@ -224,7 +216,7 @@ class PartsActivitiesTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), AddPartsActivity::class.java)
             .putExtra("orderId", 9001).putExtra("extra_hold_code_id", 7)
         val activity = Robolectric.buildActivity(AddPartsActivity::class.java, intent).setup().get()
-        await { activity.binding.recParts.count() == 2 }
+        waitFor { activity.binding.recParts.count() == 2 }
         val rows = activity.binding.recParts.rowTexts()
         activity.binding.recParts.getChildAt(rows.indexOf("RLR-PK10")).performClick()
         val started = shadowOf(activity).nextStartedActivityForResult
@@ -254,7 +246,7 @@ class PartsActivitiesTest {
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insert(order) } }
         val onHold = Robolectric.buildActivity(OnHoldActivity::class.java, Intent(context, OnHoldActivity::class.java).putExtra("orderId", 9003)).setup().get()
         val codes = onHold.findViewById<RecyclerView>(R.id.listHoldCodes)
-        await { codes.count() == 3 }
+        waitFor { codes.count() == 3 }
         // the server's first code, PARTS, is of type 3
         codes.adapter!!.createViewHolder(codes, 0).also { codes.adapter!!.bindViewHolder(it, 0) }.itemView.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -266,7 +258,7 @@ class PartsActivitiesTest {
         val recParts = parts.findViewById<RecyclerView>(R.id.recParts)
         parts.findViewById<AppCompatEditText>(R.id.txtPart).setText("GEAR") // in the catalogue only
         parts.findViewById<View>(R.id.btnSearch).performClick()
-        await { recParts.count() == 1 }
+        waitFor { recParts.count() == 1 }
         recParts.rowTexts()
         recParts.getChildAt(0).performClick()
         val started = shadowOf(parts).nextStartedActivityForResult

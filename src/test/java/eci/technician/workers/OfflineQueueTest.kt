@@ -12,7 +12,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.gson.JsonObject
 import eci.technician.helpers.AppAuth
 import eci.technician.helpers.api.retroapi.RetrofitApiHelper
-import eci.technician.models.TechnicianUser
+import eci.technician.login
 import eci.technician.models.data.UsedPart
 import eci.technician.models.order.AttachmentIncompleteRequest
 import eci.technician.models.order.AttachmentItem
@@ -49,10 +49,7 @@ class OfflineQueueTest {
         server = StubServer.start(0)
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         AppAuth.getInstance().serverAddress = "http://127.0.0.1:${server.port()}/"
-        val login = RetrofitApiHelper.api!!.login(mapOf("UserName" to "jsmith", "Password" to "tech123")).execute().body()!!
-        val session = gson.fromJson(login.result, JsonObject::class.java)
-        AppAuth.getInstance().token = session["Token"].asString
-        AppAuth.getInstance().technicianUser = gson.fromJson(session["User"], TechnicianUser::class.java)
+        login()
         realm = Realm.getDefaultInstance()
     }
 

@@ -23,6 +23,7 @@ import eci.technician.models.create_call.CallType
 import eci.technician.models.time_cards.ChangeStatusModel
 import eci.technician.tools.Settings
 import eci.technician.workers.ServiceOrderOfflineManager
+import eci.technician.workers.ServiceOrderOfflineManagerDeleteDataOnSuccessLambda1
 import io.realm.Realm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -69,8 +70,9 @@ class RetrofitRepository private constructor() {
     // ---- service calls
 
     /**
-     * Fetches the technician's active calls on the calling thread and stores them: calls the server no
-     * longer lists are deleted, the others stored with their labors (persistUpdatedServiceCalls). Then
+     * Fetches the technician's active calls on the calling thread and stores them as the offline worker
+     * does: calls the server no longer lists are deleted with their unsent parts, the others stored with
+     * their labors (persistUpdatedServiceCalls). Then
      * [callback] runs. A failure is only logged.
      */
     fun getTechnicianActiveServiceCallsSync(callback: () -> Unit) {
@@ -79,10 +81,7 @@ class RetrofitRepository private constructor() {
             val calls = RetrofitApiHelper.api?.getAllTechnicianActiveServiceCalls()?.execute()?.body() ?: return
             val realm = Realm.getDefaultInstance()
             try {
-                realm.executeTransaction {
-                    val callIds = calls.map { call -> call.callNumber_ID }.toTypedArray()
-                    it.where(ServiceOrder::class.java).not().`in`("callNumber_ID", callIds).findAll().deleteAllFromRealm()
-                }
+                realm.executeTransaction(ServiceOrderOfflineManagerDeleteDataOnSuccessLambda1(calls, realm))
             } finally {
                 realm.close()
             }
