@@ -64,6 +64,10 @@ public class Realm implements Closeable {
         }
     }
 
+    public boolean isClosed() {
+        return referenceCount == 0;
+    }
+
     public void beginTransaction() {
         store.begin();
     }

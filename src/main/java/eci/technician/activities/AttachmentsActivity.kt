@@ -85,6 +85,7 @@ class AttachmentsActivity : BaseActivity() {
         RetrofitApiHelper.api?.getAttachments(callNumber)?.enqueue(object : Callback<List<AttachmentItem>> {
             override fun onResponse(call: Call<List<AttachmentItem>>, response: Response<List<AttachmentItem>>) {
                 val items = response.body() ?: return
+                if (realm.isClosed) return
                 items.forEach { it.setCallNumberId(orderId) }
                 realm.executeTransaction { it.insertOrUpdate(items) }
             }
