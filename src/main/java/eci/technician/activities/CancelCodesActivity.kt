@@ -30,6 +30,7 @@ class CancelCodesActivity : BaseActivity() {
     private lateinit var binding: ActivityCancelCodesBinding
     private lateinit var realm: Realm
     private lateinit var viewModel: CancelCodeViewModel
+    private var cancelCodesCall: Call<List<CancelCode>>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +44,8 @@ class CancelCodesActivity : BaseActivity() {
         binding.cancelCodeRecyclerView.layoutManager = SafeLinearLayoutManager(this)
         showCodes()
         viewModel.getCancelCodeSelected().observe(this) { binding.cancelCodeRecyclerView.adapter?.notifyDataSetChanged() }
-        RetrofitApiHelper.api?.cancelCodes?.enqueue(object : Callback<List<CancelCode>> {
+        cancelCodesCall = RetrofitApiHelper.api?.cancelCodes
+        cancelCodesCall?.enqueue(object : Callback<List<CancelCode>> {
             override fun onResponse(call: Call<List<CancelCode>>, response: Response<List<CancelCode>>) {
                 val codes = response.body() ?: return
                 realm.executeTransaction { it.insertOrUpdate(codes) }
@@ -56,6 +58,7 @@ class CancelCodesActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        cancelCodesCall?.cancel()
         realm.close()
     }
 
