@@ -192,6 +192,7 @@ class CompleteActivity : BaseActivity(), IUsedProblemCodeListener, IUsedRepairCo
                     }
                     callMeter.setUserLastValue(value)
                 }
+                binding.recMeters.adapter?.notifyDataSetChanged()
             }.show()
     }
 
@@ -295,6 +296,7 @@ class CompleteActivity : BaseActivity(), IUsedProblemCodeListener, IUsedRepairCo
         binding.txtTravelHours.text = if (arrive != null && dispatch != null) hours(arrive.time - dispatch.time) else ""
         binding.txtStandardHours.text = if (arrive != null) hours((serviceOrder.departTime?.time ?: System.currentTimeMillis()) - arrive.time) else ""
         binding.txtUsedParts.text = realm.where(UsedPart::class.java).equalTo("callId", orderId)
+            .not().equalTo("usageStatusId", NEEDED_PART_STATUS)
             .not().equalTo("actionType", "delete").findAll().joinToString("\n") { "${it.partName} x ${it.quantity}" }
     }
 
