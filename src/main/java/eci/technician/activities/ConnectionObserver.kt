@@ -10,6 +10,8 @@ import eci.technician.helpers.AppAuth
 
 internal class ConnectionObserver(private val activity: OrderDetailActivity, private val banner: TextView) : Observer<Boolean?> {
 
+    private var timer: CountDownTimer? = null
+
     override fun onChanged(isConnected: Boolean?) {
 
         // A null value is ignored.
@@ -21,7 +23,8 @@ internal class ConnectionObserver(private val activity: OrderDetailActivity, pri
 
                 // Shows the back-online banner for 1.5 s; the connected flag stays false until the
                 // timer finishes.
-                object : CountDownTimer(1500, 100) {
+                timer?.cancel()
+                timer = object : CountDownTimer(1500, 100) {
                     override fun onTick(millisUntilFinished: Long) {
 
                     }
@@ -33,6 +36,7 @@ internal class ConnectionObserver(private val activity: OrderDetailActivity, pri
                     }
                 }.start()
             } else {
+                timer?.cancel()
                 AppAuth.getInstance().isConnected = false
                 banner.setText(R.string.offline_no_internet_connection)
                 banner.setBackgroundColor(activity.getResources().getColor(R.color.colorOfflineDark))
