@@ -11,7 +11,11 @@ class DeleteMaterialResponseListener(val outer: DeleteMaterialClickListener) :
         if(success){
             // The server accepted the removal, so the local copy goes too
             val realm = Realm.getDefaultInstance()
-            realm.executeTransaction(DeleteMaterialTransaction(this))
+            try {
+                realm.executeTransaction(DeleteMaterialTransaction(this))
+            } finally {
+                realm.close()
+            }
         }
     }
 }
