@@ -11,7 +11,11 @@ class DeleteMaterialResponseListener2(val outer: DeleteMaterialClickListener2) :
         if(success){
             // The server accepted the removal, so the local copy goes too
             val realm = Realm.getDefaultInstance()
-            realm.executeTransaction(DeleteMaterialTransaction2(this))
+            try {
+                realm.executeTransaction(DeleteMaterialTransaction2(this))
+            } finally {
+                realm.close()
+            }
         }
     }
 }
