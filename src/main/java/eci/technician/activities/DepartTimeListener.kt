@@ -19,5 +19,6 @@ class DepartTimeListener(private val serviceOrder: ServiceOrder, private val out
 
             }
         })
+        realm.close()
     }
 }
