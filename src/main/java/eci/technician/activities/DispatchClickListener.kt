@@ -51,6 +51,7 @@ internal class DispatchClickListener(private val activity: OrderDetailActivity, 
                     ) { useLastOdometer ->
                         if (useLastOdometer) {
                             val originalOdometer = txtOdometer.text.toString().toInt()
+                            val previousOdometer = AppAuth.getInstance().lastOdometer
                             // The stored value changes only for a valid order, so for an invalid
                             // order the previous stored reading is dispatched.
                             if (serviceOrder.isValid) AppAuth.getInstance().lastOdometer = originalOdometer
@@ -58,9 +59,10 @@ internal class DispatchClickListener(private val activity: OrderDetailActivity, 
                             try {
                                 activity!!.dispatchCall(lastOdometer)
                             } catch (e: Exception) {
-                                // If dispatchCall throws, the stored value is set to the entered
-                                // reading and the error is not logged.
-                                AppAuth.getInstance().lastOdometer = originalOdometer
+                                // If dispatchCall throws, the stored value goes back to the
+                                // previous reading and the error is logged.
+                                AppAuth.getInstance().lastOdometer = previousOdometer
+                                Log.e(activity.TAG, activity.EXCEPTION, e)
                             }
 
                         } else {
