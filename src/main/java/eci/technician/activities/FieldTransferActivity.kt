@@ -125,7 +125,7 @@ class FieldTransferActivity : BaseActivity(), FieldTransferItemsAdapter.FieldTra
 
         findViewById<RecyclerView>(R.id.recRequests).let {
             it.layoutManager = LinearLayoutManager(this)
-            it.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+            if (it.itemDecorationCount == 0) it.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
             it.adapter = adapter
         }
     }
