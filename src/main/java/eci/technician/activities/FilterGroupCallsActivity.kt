@@ -326,8 +326,8 @@ class FilterGroupCallsActivity : AppCompatActivity(), TechnicianGroupsAdapter.Te
         DatabaseRepository.getInstance().unCheckGroupCallPriorityList()
         recoverCallPrioritySelected()
         binding.recyclerPriorities.layoutManager = LinearLayoutManager(this)
-        binding.recyclerCallTypes.setHasFixedSize(true)
-        binding.recyclerCallTypes.adapter = CallPrioritiesAdapter(arrayListOf(), this)
+        binding.recyclerPriorities.setHasFixedSize(true)
+        binding.recyclerPriorities.adapter = CallPrioritiesAdapter(arrayListOf(), this)
         DatabaseRepository.getInstance().getGroupCallPriorityListAsync().observe(this, Observer {
             binding.recyclerPriorities.adapter = CallPrioritiesAdapter(it, this)
         })
@@ -386,9 +386,9 @@ class FilterGroupCallsActivity : AppCompatActivity(), TechnicianGroupsAdapter.Te
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         saveOpenFilters()
         setResult(Activity.RESULT_OK, Intent()); finish()
+        super.onBackPressed()
     }
 
     /** This is for date filters*/
