@@ -128,6 +128,11 @@ public class Realm implements Closeable {
         return store.write(() -> storeAll(objects, true));
     }
 
+    /** An unmanaged copy with the row's values. */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return RealmStore.copy(object);
+    }
+
     public void delete(Class<? extends RealmModel> clazz) {
         store.write(() -> {
             store.clear(clazz);

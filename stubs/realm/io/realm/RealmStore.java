@@ -248,6 +248,13 @@ final class RealmStore {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    static <E> E copy(E row) {
+        Object copy = newInstance(row.getClass());
+        setValues(copy, values(row));
+        return (E) copy;
+    }
+
     static Object newInstance(Class<?> type) {
         try {
             Constructor<?> constructor = type.getDeclaredConstructor();

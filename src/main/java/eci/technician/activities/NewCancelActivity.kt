@@ -58,7 +58,7 @@ class NewCancelActivity : BaseActivity() {
         if (requestCode != pickCancelCode || resultCode != RESULT_OK || data == null) return
         Realm.getDefaultInstance().use { realm ->
             realm.where(CancelCode::class.java).equalTo("cancelCodeId", data.getIntExtra("cancelCodeId", 0)).findFirst()
-                    ?.let { viewModel.setCancelCodeSelected(it) }
+                    ?.let { viewModel.setCancelCodeSelected(realm.copyFromRealm(it)) }
         }
     }
 
