@@ -66,6 +66,7 @@ class NewPartRequestActivity : BaseActivity() {
 
             override fun onFailure(call: Call<List<TechnicianItem>>, t: Throwable) {
                 Log.d(TAG, t.message.toString())
+                showMessageBox(getString(R.string.error), RequestCodeHandler.getMessageErrorOnFailure(t, this@NewPartRequestActivity).description)
             }
         })
     }
