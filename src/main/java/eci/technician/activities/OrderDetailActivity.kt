@@ -367,6 +367,7 @@ class OrderDetailActivity : BaseActivity() {
         call.enqueue(object : Callback<List<ServiceOrder>> {
             override fun onResponse(call: Call<List<ServiceOrder>>, response: Response<List<ServiceOrder>>) {
                 response.body()?.let { ServiceOrderOfflineManager.persistUpdatedServiceCalls(it) }
+                if (realm.isClosed) return
                 serviceOrder = realm.where(ServiceOrder::class.java).equalTo("callNumber_ID", orderId).findFirst()
                 binding.item = serviceOrder
                 binding.refreshServiceOrder.isRefreshing = false
