@@ -20,6 +20,8 @@ import eci.technician.helpers.NetworkConnection
  */
 abstract class PartListActivity : BaseActivity() {
 
+    private var backOnlineTimer: CountDownTimer? = null
+
     abstract fun loadDataFromSever()
 
     abstract fun setUpAdapter()
@@ -46,7 +48,7 @@ abstract class PartListActivity : BaseActivity() {
             if (isConnected) {
                 banner.setText(R.string.back_online)
                 banner.setBackgroundColor(ContextCompat.getColor(this, R.color.colorOnline))
-                object : CountDownTimer(1500, 100) {
+                backOnlineTimer = object : CountDownTimer(1500, 100) {
                     override fun onTick(l: Long) {
                     }
 
@@ -58,6 +60,7 @@ abstract class PartListActivity : BaseActivity() {
                     }
                 }.start()
             } else {
+                backOnlineTimer?.cancel()
                 AppAuth.getInstance().isConnected = false
                 showOffline(banner)
             }
