@@ -57,6 +57,7 @@ class PartsActivity : AppCompatActivity() {
     private var requestedParts: Boolean = false
 
     lateinit var banner: TextView
+    private var backOnlineTimer: CountDownTimer? = null
 
     private var parts: List<Part> = arrayListOf()
     private var warehouses: List<String> = arrayListOf()
@@ -96,7 +97,8 @@ class PartsActivity : AppCompatActivity() {
 
                     // Shows "back online" for 1500 ms and then hides the banner. Ticks are not
                     // used.
-                    object : CountDownTimer(1500, 100) {
+                    backOnlineTimer?.cancel()
+                    backOnlineTimer = object : CountDownTimer(1500, 100) {
 
                         override fun onTick(l: Long) {
                             //Nothing to do
@@ -116,6 +118,7 @@ class PartsActivity : AppCompatActivity() {
                 } else {
 
                     //Saving status as no internet
+                    backOnlineTimer?.cancel()
                     AppAuth.getInstance().setConnected(false)
 
                     //Changing our banner and displaying it
