@@ -30,5 +30,6 @@ class TimeConfirmListener(private val serviceOrder: ServiceOrder, private val ou
 
             }
         })
+        realm.close()
     }
 }
