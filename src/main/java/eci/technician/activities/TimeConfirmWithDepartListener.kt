@@ -33,5 +33,6 @@ class TimeConfirmWithDepartListener(private val serviceOrder: ServiceOrder, priv
 
             }
         })
+        realm.close()
     }
 }
