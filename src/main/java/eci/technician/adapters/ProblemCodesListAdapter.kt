@@ -50,7 +50,7 @@ class ProblemCodesListAdapter(private val problemCodesList: List<ProblemCode>, v
         filteredProblemCodeList =  if (this.query.isEmpty()) {
             problemCodesList.toMutableList()
         } else {
-            FilterHelper.filterProblemCodesByQueryText(query, problemCodesList)
+            FilterHelper.filterProblemCodesByQueryText(this.query, problemCodesList)
         }
         // The result size can change arbitrarily, so the whole list is redrawn.
         notifyDataSetChanged()
