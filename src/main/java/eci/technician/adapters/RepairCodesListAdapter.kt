@@ -47,7 +47,7 @@ class RepairCodesListAdapter(private val repairCodesList: List<RepairCode>, val 
         filteredRepairCodeList =  if (this.query.isEmpty()) {
             repairCodesList.toMutableList()
         } else {
-            FilterHelper.filterRepairCodesByQueryText(query, repairCodesList)
+            FilterHelper.filterRepairCodesByQueryText(this.query, repairCodesList)
         }
         // The result size can change arbitrarily, so the whole list is redrawn.
         notifyDataSetChanged()
