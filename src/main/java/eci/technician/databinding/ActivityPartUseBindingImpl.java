@@ -26,7 +26,7 @@ public class ActivityPartUseBindingImpl extends ActivityPartUseBinding {
         // ids start at 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txtAvailable, 1);
-        sViewsWithIds.put(eci.technician.internal.R.id.txtQuantity, 2);
+        sViewsWithIds.put(R.id.txtQuantity, 2);
         sViewsWithIds.put(R.id.partDescriptionTxt, 3);
         sViewsWithIds.put(R.id.editTxtDescription, 4);
         sViewsWithIds.put(R.id.btnBack, 5);
