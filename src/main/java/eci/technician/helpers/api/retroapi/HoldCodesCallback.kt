@@ -31,8 +31,10 @@ class HoldCodesCallback(
                         }
                     }
                     // Remove stored hold codes that the API no longer returns
-                    realm.where(HoldCode::class.java).not().`in`("onHoldCodeId", ids.toTypedArray()).findAll()
-                        .deleteAllFromRealm()
+                    realm.executeTransaction {
+                        it.where(HoldCode::class.java).not().`in`("onHoldCodeId", ids.toTypedArray()).findAll()
+                            .deleteAllFromRealm()
+                    }
                 } catch (ex: Exception) {
                     Log.e("RetrofitRepository", ex.message.toString())
                 } finally {
