@@ -148,7 +148,7 @@ open class AttachmentItem : RealmObject() {
         val CALL_NUMBER_ID = "callNumberId"
         val FILE_NAME = "filename"
         val CREATED_LOCALLY = "isCreatedLocally"
-        val CUSTOM_CREATE_DATE = "createDate"
+        val CUSTOM_CREATE_DATE = "customCreateDate"
         val NUMBER = "number"
         val LOCAL_PATH = "localPath"
         val DB_FILE_LINK_ID = "dBFileLinkID"
