@@ -10,9 +10,9 @@ import androidx.work.WorkManager
 
 /**
  * Schedules the offline queues: WorkerFirst replays the queued service-call actions, OfflineWorker uploads
- * the queued attachments. Each runs as one unique work once the device has a network, so repeated retries
- * never pile up. A retry replaces the pending or running one: the workers ask for the next run themselves,
- * from inside their run, as they finish a request.
+ * the queued attachments. Each runs as one unique work once the device has a network, so runs of the same
+ * queue never overlap. A retry is queued after the pending or running one: the workers ask for the next run
+ * themselves, from inside their run, as they finish a request.
  */
 object OfflineManager {
     private const val OFFLINE_WORK = "WorkerFirst"
@@ -20,7 +20,7 @@ object OfflineManager {
 
     fun retryWorker(context: Context) {
         WorkManager.getInstance(context)
-            .enqueueUniqueWork(OFFLINE_WORK, ExistingWorkPolicy.REPLACE, request<WorkerFirst>())
+            .enqueueUniqueWork(OFFLINE_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, request<WorkerFirst>())
     }
 
     fun stopWorker(context: Context) {
@@ -29,7 +29,7 @@ object OfflineManager {
 
     fun retryAttachmentWorker(context: Context) {
         WorkManager.getInstance(context)
-            .enqueueUniqueWork(ATTACHMENT_WORK, ExistingWorkPolicy.REPLACE, request<OfflineWorker>())
+            .enqueueUniqueWork(ATTACHMENT_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, request<OfflineWorker>())
     }
 
     fun stopAttachmentWorker(context: Context) {
