@@ -46,6 +46,7 @@ class OfflineWorker constructor(
      */
     override fun doWork(): Result {
         val realm = Realm.getDefaultInstance()
+        try {
 
         // Brings this instance up to date so rows written on other threads are included in the
         // query.
@@ -90,6 +91,9 @@ class OfflineWorker constructor(
         }
 
         return Result.failure()
+        } finally {
+            realm.close()
+        }
 
     }
 
