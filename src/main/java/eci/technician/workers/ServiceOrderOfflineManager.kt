@@ -557,13 +557,17 @@ object ServiceOrderOfflineManager {
     internal fun deleteDataOnSuccess(firstIncomplete: IncompleteRequests, isOnInComplete: Boolean) {
         val realm = Realm.getDefaultInstance()
         try {
-            @Suppress("DEPRECATION") val responseActiveServiceCalls = RetrofitApiHelper.api?.getAllTechnicianActiveServiceCalls()?.execute()
-            if (responseActiveServiceCalls != null) {
-                val serviceCalls = responseActiveServiceCalls.body()
-                if (serviceCalls != null) {
-                    realm.executeTransaction(ServiceOrderOfflineManagerDeleteDataOnSuccessLambda1(serviceCalls, realm))
-                    persistUpdatedServiceCalls(serviceCalls)
+            try {
+                @Suppress("DEPRECATION") val responseActiveServiceCalls = RetrofitApiHelper.api?.getAllTechnicianActiveServiceCalls()?.execute()
+                if (responseActiveServiceCalls != null) {
+                    val serviceCalls = responseActiveServiceCalls.body()
+                    if (serviceCalls != null) {
+                        realm.executeTransaction(ServiceOrderOfflineManagerDeleteDataOnSuccessLambda1(serviceCalls, realm))
+                        persistUpdatedServiceCalls(serviceCalls)
+                    }
                 }
+            } catch (e: java.lang.Exception) {
+                Log.e(TAG, EXCEPTION, e)
             }
 
             val newIncompleteProblemCodes = realm.where(IncompleteCode::class.java)
