@@ -31,6 +31,7 @@ class WorkerFirst(
 
     override fun doWork(): Result {
         val dao = Realm.getDefaultInstance()
+        try {
         // Refresh so the query sees requests committed from other threads since this Realm
         // instance last updated.
         dao.refresh()
@@ -84,6 +85,7 @@ class WorkerFirst(
         }
         // Only the oldest pending request is handled per run.
         val request = offlineRequests.firstOrNull()
+        var failed = false
         request?.let { incompleteRequest ->
             dao.executeTransaction {
                 // Marked before dispatch, so the status query still matches it if the work stops
@@ -96,6 +98,7 @@ class WorkerFirst(
                         incompleteRequest,
                         applicationContext
                     ) {
+                        failed = true
                         Result.failure()
                     }
                 }
@@ -104,6 +107,7 @@ class WorkerFirst(
                         incompleteRequest,
                         applicationContext
                     ) {
+                        failed = true
                         Result.failure()
                     }
                 }
@@ -112,6 +116,7 @@ class WorkerFirst(
                         incompleteRequest,
                         applicationContext
                     ) {
+                        failed = true
                         Result.failure()
                     }
                 }
@@ -120,6 +125,7 @@ class WorkerFirst(
                         incompleteRequest,
                         applicationContext
                     ) {
+                        failed = true
                         Result.failure()
                     }
 
@@ -129,6 +135,7 @@ class WorkerFirst(
                         incompleteRequest,
                         applicationContext
                     ) {
+                        failed = true
                         Result.failure()
                     }
                 }
@@ -137,6 +144,7 @@ class WorkerFirst(
                         incompleteRequest,
                         applicationContext
                     ) {
+                        failed = true
                         Result.failure()
                     }
                 }
@@ -145,6 +153,7 @@ class WorkerFirst(
                         incompleteRequest,
                         applicationContext, false
                     ) {
+                        failed = true
                         Result.failure()
                     }
                 }
@@ -155,6 +164,7 @@ class WorkerFirst(
                         incompleteRequest,
                         applicationContext, true
                     ) {
+                        failed = true
                         Result.failure()
                     }
                 }
@@ -163,9 +173,12 @@ class WorkerFirst(
                     return Result.failure()
                 }
             }
-            return Result.failure()
+            return if (failed) Result.failure() else Result.success()
         }
         // Reached when no request is pending and no resync was due.
         return Result.success()
+        } finally {
+            dao.close()
+        }
     }
 }
