@@ -41,8 +41,8 @@ class OfflineWorker constructor(
 
 
     /**
-     * Uploads queued offline attachments oldest first. Returns success only when nothing is
-     * queued; every other path ends in failure.
+     * Uploads queued offline attachments oldest first. Returns failure when an upload fails,
+     * success otherwise, so a retry queued behind this run goes ahead.
      */
     override fun doWork(): Result {
         val realm = Realm.getDefaultInstance()
@@ -75,6 +75,7 @@ class OfflineWorker constructor(
             return Result.success()
         }
 
+        var failed = false
         incompleteJobs.forEach { request ->
             if (request != null) {
                 // Marked before the upload so the row shows as in progress while the blocking call
@@ -83,6 +84,7 @@ class OfflineWorker constructor(
                     request.status = Constants.INCOMPLETE_REQUEST_STATUS.IN_PROGRESS.value
                 }
                 sendAttachmentOffline(request) {
+                    failed = true
                     Result.failure()
                 }
             } else {
@@ -90,7 +92,7 @@ class OfflineWorker constructor(
             }
         }
 
-        return Result.failure()
+        return if (failed) Result.failure() else Result.success()
         } finally {
             realm.close()
         }
