@@ -168,6 +168,14 @@ class CompleteActivityTest {
     }
 
     @Test
+    fun theSummaryListsOnlyUsedParts() {
+        realm.executeTransaction {
+            it.insert(Gson().fromJson("""{"customId":"need","CallId":100,"ItemId":8,"Quantity":1,"UsageStatusId":2,"PartName":"Roller"}""", UsedPart::class.java))
+        }
+        assertEquals("Fuser x 2.0", open(6).binding.txtUsedParts.text.toString())
+    }
+
+    @Test
     fun completeQueuesTheCompleteCallWithWhatTheDepartStepReads() {
         val activity = open(6)
         activity.binding.txtCompleteRemarks.setText("Replaced fuser")

@@ -298,5 +298,15 @@ class OrderDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(View.GONE, banner.visibility)
         assertTrue(AppAuth.getInstance().isConnected)
+
+        // Lost again before the back-online banner's 1.5 s are up: the device stays offline.
+        connectivity.networkCallbacks.forEach { it.onLost(network!!) }
+        idle()
+        connectivity.networkCallbacks.forEach { it.onAvailable(network!!) }
+        idle()
+        connectivity.networkCallbacks.forEach { it.onLost(network!!) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.VISIBLE, banner.visibility)
+        assertFalse(AppAuth.getInstance().isConnected)
     }
 }

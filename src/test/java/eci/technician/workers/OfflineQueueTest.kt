@@ -92,6 +92,7 @@ class OfflineQueueTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(requests().isEmpty())
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(context).getWorkInfoById(work.id).get()!!.state)
         assertNotNull(serverCall(9001).dispatchTime)
         val stored = realm.where(ServiceOrder::class.java).equalTo("callNumber_ID", 9001).findFirst()!!
         assertEquals("D  ", stored.statusCode_Code)
@@ -190,7 +191,7 @@ class OfflineQueueTest {
         request.dateAdded = Date()
         realm.executeTransaction { it.insert(item); it.insert(request) }
 
-        TestListenableWorkerBuilder.from(context, OfflineWorker::class.java).build().startWork().get()
+        assertEquals(ListenableWorker.Result.success(), TestListenableWorkerBuilder.from(context, OfflineWorker::class.java).build().startWork().get())
 
         assertTrue(realm.where(AttachmentIncompleteRequest::class.java).findAll().isEmpty())
         assertNull(realm.where(AttachmentItem::class.java).equalTo(AttachmentItem.COLUMNS.DB_FILE_LINK_ID, -5).findFirst())
