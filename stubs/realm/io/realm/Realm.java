@@ -64,6 +64,10 @@ public class Realm implements Closeable {
         }
     }
 
+    public boolean isClosed() {
+        return referenceCount == 0;
+    }
+
     public void beginTransaction() {
         store.begin();
     }
@@ -122,6 +126,11 @@ public class Realm implements Closeable {
 
     public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
         return store.write(() -> storeAll(objects, true));
+    }
+
+    /** An unmanaged copy with the row's values. */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return RealmStore.copy(object);
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

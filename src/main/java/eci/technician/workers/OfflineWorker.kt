@@ -41,11 +41,12 @@ class OfflineWorker constructor(
 
 
     /**
-     * Uploads queued offline attachments oldest first. Returns success only when nothing is
-     * queued; every other path ends in failure.
+     * Uploads queued offline attachments oldest first. Returns failure when an upload fails,
+     * success otherwise, so a retry queued behind this run goes ahead.
      */
     override fun doWork(): Result {
         val realm = Realm.getDefaultInstance()
+        try {
 
         // Brings this instance up to date so rows written on other threads are included in the
         // query.
@@ -74,6 +75,7 @@ class OfflineWorker constructor(
             return Result.success()
         }
 
+        var failed = false
         incompleteJobs.forEach { request ->
             if (request != null) {
                 // Marked before the upload so the row shows as in progress while the blocking call
@@ -82,6 +84,7 @@ class OfflineWorker constructor(
                     request.status = Constants.INCOMPLETE_REQUEST_STATUS.IN_PROGRESS.value
                 }
                 sendAttachmentOffline(request) {
+                    failed = true
                     Result.failure()
                 }
             } else {
@@ -89,7 +92,10 @@ class OfflineWorker constructor(
             }
         }
 
-        return Result.failure()
+        return if (failed) Result.failure() else Result.success()
+        } finally {
+            realm.close()
+        }
 
     }
 
