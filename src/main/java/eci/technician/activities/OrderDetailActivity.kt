@@ -252,9 +252,7 @@ class OrderDetailActivity : BaseActivity() {
             else AssistLaborArriveTransaction(labor, order, this, action).execute(r)
         }
         afterAction()
-        val progress = ProgressDialog.show(this, "", getString(R.string.loading))
-        if (action == DISPATCHED.ordinal) AssistChangeStatusTimer3(progress, 800L, 100L).start()
-        else AssistChangeStatusTimer5(progress, 800L, 100L).start()
+        AssistChangeStatusTimer(ProgressDialog.show(this, "", getString(R.string.loading)), 800L, 100L).start()
     }
 
     private fun unDispatch() {

@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 /**
  * Closes the progress dialog once millisInFuture has elapsed. Ticks do nothing.
  */
-class AssistChangeStatusTimer3(internal var progress: ProgressDialog, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
+class AssistChangeStatusTimer(internal var progress: ProgressDialog, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
 
     override fun onTick(millisUntilFinished: Long) {}
 
