@@ -36,8 +36,9 @@ class FieldTransferItemsAdapter (internal val items : List<JsonElement>, val lis
                 holder.binding?.layMyActions?.visibility = if (isMyRequest == true) View.VISIBLE else View.GONE
                 val context = holder.itemView.context
                 holder.binding?.txtFromTo?.text=context.getString(if (isMyRequest == true) R.string.to else R.string.from)
-                // For the user's own request the row names the destination technician under the
-                // "to" label; otherwise it names the source technician under "from".
+                // For the user's own request the row names the source technician, asked for the
+                // part, under the "to" label; otherwise it names the destination technician, who
+                // asked, under "from".
                 val (technicianTitle,technicianNameTitle) = if (isMyRequest == false) arrayOf("DestinationTechnician","DestinationTechnicianName") else arrayOf("SourceTechnician","SourceTechnicianName")
                 holder.binding?.txtTechnicianName?.text="${it[technicianNameTitle].asString} (${it[technicianTitle].asString})"
                 holder.binding?.txtPart?.text=it["Item"].asString
