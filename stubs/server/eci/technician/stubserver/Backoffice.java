@@ -61,8 +61,7 @@ final class Backoffice {
         route("POST", "ServiceCall/CompleteCall", true, true, r -> depart(r, false));
         route("POST", "ServiceCall/IncompleteCall", true, true, r -> depart(r, true));
         route("POST", "ServiceCall/UpdateItemDetails", true, true, this::updateItemDetails);
-        // The app's AddAssistanceCallback tells a refusal by the HTTP status (the error in the body).
-        route("POST", "ServiceCall/AddAssistant", true, true, this::addAssistant).refusedByStatus = true;
+        route("POST", "ServiceCall/AddAssistant", true, true, this::addAssistant);
         route("POST", "ServiceCall/CancelCall", true, true, this::cancelCall);
         route("POST", "ServiceCall/UploadEsnDocument", true, true, this::upload);
         route("GET", "ServiceCall/GetAttachments", true, false, r -> {

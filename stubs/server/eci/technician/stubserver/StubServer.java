@@ -77,8 +77,6 @@ public final class StubServer {
         final boolean authorized;
         final boolean processingResult;
         final Action action;
-        /** Refusals keep their HTTP status (for callers that tell a refusal by the status alone). */
-        boolean refusedByStatus;
 
         Route(boolean authorized, boolean processingResult, Action action) {
             this.authorized = authorized;
@@ -132,8 +130,8 @@ public final class StubServer {
                 }
             } catch (Fail fail) {
                 // A refused action of a ProcessingResult endpoint is a reply with HasError; input and token
-                // faults, every fault of a list endpoint and refusals of a refusedByStatus route are HTTP errors.
-                boolean businessError = route.processingResult && !route.refusedByStatus && fail.status != 400 && fail.status != 401;
+                // faults and every fault of a list endpoint are HTTP errors.
+                boolean businessError = route.processingResult && fail.status != 400 && fail.status != 401;
                 throw businessError ? new Fail(200, fail.code, fail.getMessage()) : fail;
             }
         } catch (Fail fail) {

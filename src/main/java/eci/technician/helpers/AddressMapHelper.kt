@@ -30,9 +30,9 @@ object AddressMapHelper {
         val navigationApp = sharedPreferences.getString("navigationApp", "")
         val geocoder = Geocoder(context, Locale.getDefault())
         try {
-            // When there is no match or an IOException occurs, nothing is opened.
-            val addresses: List<Address> = geocoder.getFromLocationName(customerFullAddress, 1)
-            if (addresses.isNotEmpty() && customerFullAddress != null) {
+            // When there is no match (null or empty) or an IOException occurs, nothing is opened.
+            val addresses: List<Address>? = geocoder.getFromLocationName(customerFullAddress, 1)
+            if (!addresses.isNullOrEmpty() && customerFullAddress != null) {
                 // Only the "google.navigation" scheme is tied to Maps. Every other app gets a
                 // "geo:" URI built from the first geocoded result's coordinates.
                 val intentUri: Uri = if (navigationApp != null && navigationApp == "com.google.android.apps.maps") {

@@ -21,9 +21,14 @@ class AddAssistanceCallback ( private val dataResponse: MutableLiveData<GenericD
             val serviceOrderAPI = response.body()
 
             // A successful response with a null body posts nothing, so observers keep their
-            // previous value. The result field holds JSON for a ServiceOrder.
+            // previous value. The result field holds JSON for a ServiceOrder, unless the server
+            // refused the action (HasError), which reports ERROR with the server's errors.
             serviceOrderAPI?.let { constructor ->
-                dataResponse.value = GenericDataResponse(
+                dataResponse.value = if (constructor.isHasError) GenericDataResponse(
+                        status = RequestStatus.ERROR,
+                        data = null,
+                        messageError = RequestCodeHandler.getMessageErrorFromResponse(response, constructor)
+                ) else GenericDataResponse(
                         status = RequestStatus.SUCCESS,
                         data = Settings.createGson().fromJson(constructor.result, ServiceOrder::class.java),
                         messageError = null
